@@ -1,0 +1,6 @@
+package ads.internal.codec;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+package ads.internal.codec;
+
+/**
+ * Declares no methods. The type parameter is its only content.
+ */
+public interface MessageTypeMarker<MessageType> {}

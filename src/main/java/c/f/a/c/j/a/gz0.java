@@ -1,0 +1,21 @@
+package c.f.a.c.j.a;
+
+public final class gz0 implements kv1 {
+    public final tv1<re1> a;
+
+    public gz0(tv1<re1> configurationProvider) {
+        this.a = configurationProvider;
+    }
+
+    public static gz0 a(tv1<re1> configurationProvider) {
+        return new gz0(configurationProvider);
+    }
+
+    /**
+     * Every call builds a new ez0 from the current configuration.
+     */
+    @Override
+    public final Object get() {
+        return new ez0(a.get());
+    }
+}

@@ -1,0 +1,48 @@
+package c.f.a.c.j.a;
+
+import java.io.IOException;
+
+public class st1<M extends st1<M>>
+        extends vt1 {
+
+    public ut1 b;
+
+    @Override
+    public final vt1 b() throws CloneNotSupportedException {
+        return (st1) clone();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        st1 clone = (st1) super.b();
+        wt1.a(this, clone);
+        return clone;
+    }
+
+    /**
+     * Calls f() on every element of b but returns 0 whatever b holds; a null b also gives 0.
+     */
+    @Override
+    public int c() {
+        if (null != b) {
+            for (int i = 0; i < b.f(); i++) {
+                b.a(i).f();
+            }
+        }
+
+        return 0;
+    }
+
+    /**
+     * Writes each element in index order; a null b writes nothing.
+     */
+    @Override
+    public void a(qt1 output) throws IOException {
+        if (null == b) {
+            return;
+        }
+        for (int i = 0; i < b.f(); i++) {
+            b.a(i).a(output);
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package com.zalroria.ballbalance.activity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import common.app.game.util.ApiClient;
+import ads.BannerAdManager;
+import common.app.game.util.CryptoUtils;
+import ads.PrefsStore;
+import common.app.game.util.RequestCodes;
+
+import com.zalroria.ballbalance.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.wang.avi.CustomLoader;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class RedeemActivity extends AppCompatActivity {
+    public static final String TAG = "RedeemActivity";
+
+    public TabLayout redeem_tab;
+    public EditText number, amount;
+    public TextView msg;
+    public String token;
+    public PrefsStore storeuserData;
+    public CustomLoader customLoader;
+
+    public RelativeLayout btn_submit;
+    public ImageView back;
+
+    public final int[] tabIcon = {R.drawable.paytm, R.drawable.paypal};
+    public final String[] tabName = {"PAYTM", "PAYPAL"};
+    public int min_redeem_amount=0;;
+    public String current_balance = "0";
+    public LinearLayout banner_container;
+
+    public String paymentMethod = "paytm";
+
+    private void callRedeemApi(String number, String amount) {
+        customLoader.show();
+
+        String srtyyt = CryptoUtils.generateKey();
+        String encryptedToken = srtyyt + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), srtyyt);
+
+        String strgfd = CryptoUtils.generateKey();
+        number = strgfd + CryptoUtils.encrypt(number, strgfd);
+
+
+        String strytu = CryptoUtils.generateKey();
+        amount = strytu + CryptoUtils.encrypt(amount, strytu);
+
+
+        String strt = CryptoUtils.generateKey();
+        String method = strt + CryptoUtils.encrypt(paymentMethod, strt);
+
+
+        ApiClient.getApi().makeRedeem(encryptedToken, RequestCodes.get(1003), number, amount, method).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                customLoader.dismiss();
+                try {
+                    if (response.isSuccessful() && response.body() != null) {
+                        String r = response.body().string();
+
+                        // the first 16 characters are the key for the rest of the body
+                        String decrypted = r.substring(0, 16);
+                        String res = CryptoUtils.decrypt(r.substring(16), decrypted);
+                        String onResponse = "onResponse: " + res;
+
+                        JSONObject jobj = new JSONObject(res);
+                        if (jobj.getString("status").equals("1")) {
+                            JSONObject data = jobj.getJSONObject("data");
+                            storeuserData.putString("TOKEN", data.getString("token"));
+                            storeuserData.putBoolean("IS_MAKE_REDEEM_REQ", true);
+                            getBalance();
+                            redeemCompleteDialog(jobj.getString("error"),"1");
+
+                        }
+                        else{
+                            redeemCompleteDialog(jobj.getString("error"),"0");
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                customLoader.dismiss();
+                String onFailure = "onFailure: " + t.getMessage();
+            }
+        });
+
+    }
+
+    private void getBalance() {
+        customLoader.show();
+
+        String strTyye = CryptoUtils.generateKey();
+        String encryptedToken = strTyye + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), strTyye);
+
+        ApiClient.getApi().getBalance(RequestCodes.get(1001), encryptedToken).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                customLoader.dismiss();
+                try {
+                    if (response.isSuccessful() && response.body() != null) {
+                        String r = response.body().string();
+                        String onResponse = "onResponse: " + r;
+
+                        String decrypted = r.substring(0, 16);
+                        String res = CryptoUtils.decrypt(r.substring(16), decrypted);
+                        String onResponseDecrypted = "onResponse: " + res;
+
+                        JSONObject jobj = new JSONObject(res);
+                        if (jobj.getString("status").equals("1")) {
+
+                            JSONObject data = jobj.getJSONObject("data");
+                            String balance = data.getString("balance");
+                            storeuserData.putString("USER_BALANCE", balance);
+                            storeuserData.putString("TOKEN", data.getString("token"));
+
+                        }
+                        else {
+                            CustomLoader.showErrorDialog(RedeemActivity.this, jobj.getString("error"));
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                customLoader.dismiss();
+                String onFailure = "onFailure: " + t.getMessage();
+            }
+        });
+    }
+
+    public void fbbanner()
+    {
+         AdView adView = new AdView(this, getApplicationContext().getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        banner_container.addView(adView);
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        adView.loadAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redeem);
+
+        storeuserData = new PrefsStore(this);
+
+        customLoader = new CustomLoader(this, false);
+
+        min_redeem_amount =storeuserData.getInt("MIN_REDEEM_AMOUNT");
+        current_balance = storeuserData.getString("USER_BALANCE");
+
+        redeem_tab = findViewById(R.id.redeem_tab);
+        btn_submit = findViewById(R.id.btn_submit);
+
+        redeem_tab.a(redeem_tab.f());
+        redeem_tab.a(redeem_tab.f());
+
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        msg=findViewById(R.id.msg);
+        back = findViewById(R.id.back);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        BannerAdManager bannerAdManager= new BannerAdManager(this);
+        bannerAdManager.loadFacebookBanner(this,banner_container);
+
+
+        for (int i = 0; i < redeem_tab.getTabCount(); i++) {
+            View view = getLayoutInflater().inflate(R.layout.custom_tab, null);
+
+            ImageView iconTv = view.findViewById(R.id.icon);
+
+            iconTv.setImageDrawable(getResources().getDrawable(tabIcon[i]));
+
+            redeem_tab.b(i).a(view);
+        }
+
+        redeem_tab.a(new TabLayout.e_2() {
+            @Override
+            public void b(TabLayout.h_2 tab) {
+                number.setText("");
+                if (tab.d() == 0) {
+                    msg.setText("Send to Paytm");
+                    number.setHint("Enter Paytm Number");
+                    number.setInputType(InputType.TYPE_CLASS_NUMBER);
+                    paymentMethod="paytm";
+
+
+                } else if (tab.d() == 1) {
+                    msg.setText("Send to Paypal");
+                    number.setHint("Enter Paypal Address");
+                    paymentMethod="paypal";
+                    number.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                }
+            }
+
+            @Override
+            public void a(TabLayout.h_2 tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.h_2 tab) {
+
+            }
+        });
+        btn_submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    if (number.getText().toString().isEmpty()) {
+
+                        if (paymentMethod.equals("paytm")) {
+                            Toast.makeText(RedeemActivity.this, "Please enter paytm mobile number", Toast.LENGTH_SHORT).show();
+                        } else if (paymentMethod.equals("paypal")) {
+                            Toast.makeText(RedeemActivity.this, "Please enter payapl wallet address", Toast.LENGTH_SHORT).show();
+                        }else if (paymentMethod.equals("bitcoin")) {
+                            Toast.makeText(RedeemActivity.this, "Please enter bitcoin wallet address", Toast.LENGTH_SHORT).show();
+                        }
+
+                    } else {
+                        if (amount.getText().toString().isEmpty())
+
+                            Toast.makeText(RedeemActivity.this, "Please enter amount", Toast.LENGTH_SHORT).show();
+                        else{
+                            callRedeemApi(number.getText().toString(), amount.getText().toString());
+                        }
+                    }
+            }
+        });
+    }
+
+    public void redeemCompleteDialog(String msg,String status)
+    {
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(RedeemActivity.this);
+        alertDialog.setTitle("Cash connect");
+        alertDialog.setMessage(msg);
+
+        alertDialog.setPositiveButton("OK",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        if(status.equals("1"))
+                        onBackPressed();
+
+                    }
+                });
+
+        alertDialog.show();
+    }
+
+}
