@@ -139,7 +139,7 @@ public class BirdGame implements ApplicationListener {
 	private void checkSpikeHit(int x, int y, int width, int height) {
 	    spikeRect.set(x, y, width, height);
 
-	    if(spikeRect.overlaps(birdRect)) {
+	    if(state != GameState.DEAD && spikeRect.overlaps(birdRect)) {
 	        onBirdHitSpikes();
 	    }
 	}

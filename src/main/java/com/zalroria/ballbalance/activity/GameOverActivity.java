@@ -14,10 +14,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdConstants;
-import core.app.lib.ads.ApiClient;
-import core.app.lib.ads.CryptoHelper;
+import core.app.common.util.ApiClient;
+import core.app.common.util.CryptoUtils;
 import ads.PrefsStore;
-import core.app.lib.ads.RequestTypes;
+import core.app.common.util.RequestType;
 
 import com.zalroria.ballbalance.R;
 import com.facebook.ads.Ad;
@@ -106,7 +106,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_CLICK_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -115,7 +115,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_INSTALL_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -155,7 +155,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_CLICK_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -164,7 +164,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_INSTALL_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -216,7 +216,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_CLICK_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -225,7 +225,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new c_2.f_2(GameOverActivity.this)
                                 .a(storeuserData.getString("AD_INSTALL_MSG"))
                                 .a(banner_container)
-                                .a(j.a.a.a.d.a_2.anywhere)
+                                .a(ui.placement.ViewArea.anywhere)
                                 .a(20)
                                 .a()
                                 .c();
@@ -286,16 +286,16 @@ public class GameOverActivity extends AppCompatActivity {
         isbanner_clickon_morebonus = false;
         customLoader.show();
         // Each value is sent as a fresh key followed by the value encoded with that key
-        String promotionGroupId = CryptoHelper.generateKey();
-        String groupId_Encrypted = promotionGroupId + CryptoHelper.encode(storeuserData.getString("TOKEN"), promotionGroupId);
-        promotionGroupId = CryptoHelper.generateKey();
-        String incomeType_Encrypted = promotionGroupId + CryptoHelper.encode(type, promotionGroupId);
-        promotionGroupId = CryptoHelper.generateKey();
-        String transactionId_Encrypted = promotionGroupId + CryptoHelper.encode(amount, promotionGroupId);
+        String promotionGroupId = CryptoUtils.generateKey();
+        String groupId_Encrypted = promotionGroupId + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), promotionGroupId);
+        promotionGroupId = CryptoUtils.generateKey();
+        String incomeType_Encrypted = promotionGroupId + CryptoUtils.encrypt(type, promotionGroupId);
+        promotionGroupId = CryptoUtils.generateKey();
+        String transactionId_Encrypted = promotionGroupId + CryptoUtils.encrypt(amount, promotionGroupId);
         /*
           Add income to user balance
          */
-        ApiClient.getService().callAddBalance(groupId_Encrypted, RequestTypes.typeOf(1002), incomeType_Encrypted, transactionId_Encrypted).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().callAddBalance(groupId_Encrypted, RequestType.getCode(1002), incomeType_Encrypted, transactionId_Encrypted).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -306,7 +306,7 @@ public class GameOverActivity extends AppCompatActivity {
                             // The first 16 characters are the key for the rest of the response
                             String objectKey = jsonString.substring(0, 16);
                             final String data = jsonString.substring(16);
-                            String decrypted = CryptoHelper.decode(data, objectKey);
+                            String decrypted = CryptoUtils.decrypt(data, objectKey);
                             String responseLog = "onResponse: " + decrypted;
                             final JSONObject jsonObject = new JSONObject(decrypted);
                             final String status = jsonObject.getString("status");

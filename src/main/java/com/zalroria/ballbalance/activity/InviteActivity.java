@@ -96,29 +96,29 @@ public class InviteActivity extends AppCompatActivity {
         invite_tab = findViewById(R.id.invite_tab);
         view_pager = findViewById(R.id.view_pager);
 
-        invite_tab.a(invite_tab.f()
-                .b("THIS MONTH"));
+        invite_tab.addTab(invite_tab.newTab()
+                .setText("THIS MONTH"));
 
-        invite_tab.a(invite_tab.f()
-                .b("LAST MONTH"));
+        invite_tab.addTab(invite_tab.newTab()
+                .setText("LAST MONTH"));
 
         TabAdapter adapter = new TabAdapter(this, getSupportFragmentManager(), 1, invite_tab.getTabCount());
         view_pager.setAdapter(adapter);
         view_pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(invite_tab));
 
 
-        invite_tab.a(new TabLayout.e_2() {
+        invite_tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.h_2 tab) {
-                view_pager.setCurrentItem(tab.d());
+            public void onTabSelected(TabLayout.Tab tab) {
+                view_pager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

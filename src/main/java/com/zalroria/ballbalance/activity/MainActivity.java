@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import common.app.game.GameCallback;
+import game.core.GameCallback;
 import common.services.ads.mobile.core.AdRequest;
 import common.services.ads.mobile.core.InterstitialAd;
 import common.services.client.api.core.ServiceClient;
@@ -71,7 +71,6 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.useGLSurfaceView20API18 = false;
         config.useWakelock = true;
         config.useImmersiveMode = true;
         config.hideStatusBar = false;

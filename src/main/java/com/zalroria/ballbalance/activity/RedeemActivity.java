@@ -14,11 +14,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.app.game.util.ApiClient;
+import core.app.common.util.ApiClient;
 import ads.BannerAdManager;
-import common.app.game.util.CryptoUtils;
+import core.app.common.util.CryptoUtils;
 import ads.PrefsStore;
-import common.app.game.util.RequestCodes;
+import core.app.common.util.RequestType;
 
 import com.zalroria.ballbalance.R;
 import com.facebook.ads.Ad;
@@ -79,7 +79,7 @@ public class RedeemActivity extends AppCompatActivity {
         String method = strt + CryptoUtils.encrypt(paymentMethod, strt);
 
 
-        ApiClient.getApi().makeRedeem(encryptedToken, RequestCodes.get(1003), number, amount, method).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().makeRedeem(encryptedToken, RequestType.getCode(1003), number, amount, method).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -127,7 +127,7 @@ public class RedeemActivity extends AppCompatActivity {
         String strTyye = CryptoUtils.generateKey();
         String encryptedToken = strTyye + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), strTyye);
 
-        ApiClient.getApi().getBalance(RequestCodes.get(1001), encryptedToken).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getBalance(RequestType.getCode(1001), encryptedToken).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -212,8 +212,8 @@ public class RedeemActivity extends AppCompatActivity {
         redeem_tab = findViewById(R.id.redeem_tab);
         btn_submit = findViewById(R.id.btn_submit);
 
-        redeem_tab.a(redeem_tab.f());
-        redeem_tab.a(redeem_tab.f());
+        redeem_tab.addTab(redeem_tab.newTab());
+        redeem_tab.addTab(redeem_tab.newTab());
 
         number = findViewById(R.id.number);
         amount = findViewById(R.id.amount);
@@ -239,21 +239,21 @@ public class RedeemActivity extends AppCompatActivity {
 
             iconTv.setImageDrawable(getResources().getDrawable(tabIcon[i]));
 
-            redeem_tab.b(i).a(view);
+            redeem_tab.getTabAt(i).setCustomView(view);
         }
 
-        redeem_tab.a(new TabLayout.e_2() {
+        redeem_tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 number.setText("");
-                if (tab.d() == 0) {
+                if (tab.getPosition() == 0) {
                     msg.setText("Send to Paytm");
                     number.setHint("Enter Paytm Number");
                     number.setInputType(InputType.TYPE_CLASS_NUMBER);
                     paymentMethod="paytm";
 
 
-                } else if (tab.d() == 1) {
+                } else if (tab.getPosition() == 1) {
                     msg.setText("Send to Paypal");
                     number.setHint("Enter Paypal Address");
                     paymentMethod="paypal";
@@ -262,12 +262,12 @@ public class RedeemActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

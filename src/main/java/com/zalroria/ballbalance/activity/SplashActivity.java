@@ -17,9 +17,9 @@ import core.app.common.util.CryptoUtils;
 import ads.PrefsStore;
 import core.app.common.util.RequestType;
 import api.response.ProfileResponse;
-import core.referrer.install.client.ReferrerClient;
-import core.referrer.install.client.ReferrerDetails;
-import core.referrer.install.client.ReferrerStateListener;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 
 import com.zalroria.ballbalance.R;
 import com.google.gson.Gson;
@@ -44,7 +44,7 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
 
     public AVLoadingIndicatorView progressView;
     public PrefsStore userData;
-    public ReferrerClient referrerClient;
+    public InstallReferrerClient referrerClient;
     public String androidId;
     public MTGInterstitialVideoHandler interstitialHandler;
 
@@ -64,14 +64,14 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
         UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", this, false);
         androidId = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        referrerClient = ReferrerClient.newBuilder(this).build();
-        referrerClient.startConnection(new ReferrerStateListener() {
+        referrerClient = InstallReferrerClient.newBuilder(this).build();
+        referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
                 switch (responseCode) {
                     case 0:
                         try {
-                            ReferrerDetails response = referrerClient.getReferrerDetails();
+                            ReferrerDetails response = referrerClient.getInstallReferrer();
                             String installReferrer = response.getInstallReferrer();
                             // Only a non-campaign referrer is taken as an invite code
                             if (!response.getInstallReferrer().contains("utm_source"))
@@ -103,7 +103,7 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
             }
 
             @Override
-            public void onServiceDisconnected() {
+            public void onInstallReferrerServiceDisconnected() {
                 callLoginApi(userData.getString("INVITE_REFER_CODE"));
             }
         });

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.core.ads.ApiClient;
+import core.app.common.util.ApiClient;
 import ads.BannerAdManager;
-import app.common.core.ads.CryptoHelper;
+import core.app.common.util.CryptoUtils;
 import ads.PrefsStore;
-import app.common.core.ads.RequestHelper;
+import core.app.common.util.RequestType;
 
 import com.zalroria.ballbalance.R;
 import com.wang.avi.CustomLoader;
@@ -113,15 +113,15 @@ public class WalletActivity extends AppCompatActivity {
 
     private void getBalance() {
         customLoader.show();
-        int code = RequestHelper.createRequestCode(1001);
+        int code = RequestType.getCode(1001);
 
         // The auth token is the generated key followed by the token encrypted with it
-        String header = CryptoHelper.generateKey();
+        String header = CryptoUtils.generateKey();
         String channelReqParam = storeuserData.getString("TOKEN");
-        String deviceReqSecrete = CryptoHelper.encrypt(channelReqParam, header);
+        String deviceReqSecrete = CryptoUtils.encrypt(channelReqParam, header);
         String authToken = header + deviceReqSecrete;
 
-        ApiClient.get().getBalance(code, authToken).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getBalance(code, authToken).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -131,7 +131,7 @@ public class WalletActivity extends AppCompatActivity {
                             // The first 16 characters of the response are the decryption key
                             String res = response.body().string();
                             String headerResponse = res.substring(0, 16);
-                            String decryptedRes = CryptoHelper.decrypt(res.substring(16), headerResponse);
+                            String decryptedRes = CryptoUtils.decrypt(res.substring(16), headerResponse);
 
                             JSONObject jsonObject = new JSONObject(decryptedRes);
 

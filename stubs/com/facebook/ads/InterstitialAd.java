@@ -1,0 +1,64 @@
+// Stand-in for the ad network's interstitial: only the members this project calls; no fill unless setFill(true).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Consumer;
+
+public class InterstitialAd implements Ad {
+    private static boolean fill;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private InterstitialAdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public static void setFill(boolean fill) {
+        InterstitialAd.fill = fill;
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
+    }
+
+    public void loadAd() {
+        main.post(() -> {
+            loaded = fill;
+            report(l -> {
+                if (loaded) {
+                    l.onAdLoaded(this);
+                } else {
+                    l.onError(this, AdError.NO_FILL);
+                }
+            });
+        });
+    }
+
+    public boolean show() {
+        if (!loaded) {
+            return false;
+        }
+        loaded = false;
+        main.post(() -> report(l -> l.onInterstitialDisplayed(this)));
+        main.post(() -> report(l -> l.onLoggingImpression(this)));
+        main.post(() -> report(l -> l.onInterstitialDismissed(this)));
+        return true;
+    }
+
+    private void report(Consumer<InterstitialAdListener> event) {
+        if (listener != null) {
+            event.accept(listener);
+        }
+    }
+
+    public class InterstitialAdLoadConfigBuilder {
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
+            listener = adListener;
+            return this;
+        }
+    }
+}
