@@ -21,6 +21,17 @@ import com.zalroria.ballbalance.activity.StartActivity;
 import com.zalroria.ballbalance.activity.WalletActivity;
 
 import ads.PrefsStore;
+import api.response.RedeemResponse;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.zalroria.ballbalance.adapter.RedeemHistoryAdapter;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +82,22 @@ public class AppScreensTest {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.getSimpleName(), !activity.isFinishing() || activity instanceof SplashActivity);
+        }
+    }
+
+    @Test
+    public void redeemHistoryRowsShowEachStatusInItsColour() {
+        Activity activity = Robolectric.buildActivity(ShareAppActivity.class).setup().get();
+        RedeemResponse.RedeemData data = new Gson().fromJson("{redeemList:[{status:'0'},{status:'1'},{status:'2'}]}", RedeemResponse.RedeemData.class);
+        RedeemHistoryAdapter adapter = new RedeemHistoryAdapter(activity, new ArrayList<>(data.getRedeemList()));
+        String[] texts = {"Pending", "Success", "Fail"};
+        int[] colours = {R.color.redeem_pending_color, R.color.redeem_success_color, R.color.redeem_fail_color};
+        for (int i = 0; i < texts.length; i++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+            adapter.onBindViewHolder(holder, i);
+            TextView status = holder.itemView.findViewById(R.id.redeem_status);
+            assertEquals(texts[i], status.getText().toString());
+            assertEquals(activity.getColor(colours[i]), status.getCurrentTextColor());
         }
     }
 }
