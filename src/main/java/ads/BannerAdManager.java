@@ -3,9 +3,6 @@ package ads;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.zalroria.ballbalance.R;
@@ -23,23 +20,6 @@ public class BannerAdManager {
     public AdView loadFacebookBanner(Context activity, LinearLayout container) {
         AdView adView = new AdView(activity, context.getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         container.addView(adView);
-        adView.buildLoadAdConfig().withAdListener(new AdListener() {
-            @Override
-            public void onError(Ad ad, AdError adError) {
-            }
-
-            @Override
-            public void onAdLoaded(Ad ad) {
-            }
-
-            @Override
-            public void onAdClicked(Ad ad) {
-            }
-
-            @Override
-            public void onLoggingImpression(Ad ad) {
-            }
-        });
         adView.loadAd();
         return adView;
     }

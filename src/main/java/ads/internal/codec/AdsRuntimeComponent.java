@@ -356,7 +356,7 @@ public final class AdsRuntimeComponent extends AdRuntime {
         this.adViewProvider = CachedProvider.of(AdViewBuilderFactory.create(ViewOptionsFactory.create(), weakContextProvider, adEventProvider, ServiceComponent.getDeviceProvider(daggerModule),
                 ServiceComponent.getVersionInfoProvider(daggerModule), ServiceComponent.getBannerProvider(daggerModule), requestProvider, infoProvider, ViewTimingFactory.create()));
         // The factory takes selfProvider, so building a renderer reaches back into this component.
-        this.rendererFactory = new ProviderFactory(selfProvider, weakContextProvider, ServiceComponent.getExecutorProvider(daggerModule), adViewProvider, adEventProvider);
+        this.rendererFactory = new ProviderFactory((ProviderType) selfProvider, weakContextProvider, ServiceComponent.getExecutorProvider(daggerModule), (ProviderType) adViewProvider, (ProviderType) adEventProvider);
         // A single entry, matching builder(1). The renderer registry receives only this key.
         this.rendererMap = ((MapProviderBuilder) MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", rendererFactory)).build();
         this.rendererSupplier = CachedProvider.of(RendererRegistryFactory.create(rendererMap));

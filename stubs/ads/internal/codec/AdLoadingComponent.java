@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad loading component.
+package ads.internal.codec;
+
+public interface AdLoadingComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad opened listener.
+package ads.internal.codec;
+
+public interface AdOpenedListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's adapter loader.
+package ads.internal.codec;
+
+public interface AdapterLoaderType {
+    void loadAd(AdRequestContext adConfig, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
+            throws MediationException;
+
+    Object createAd(AdRequestContext adConfig, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
+            throws MediationException, AdapterLoadException;
+}

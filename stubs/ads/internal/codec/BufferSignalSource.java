@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's buffer signal source.
+package ads.internal.codec;
+
+public final class BufferSignalSource extends Assembled {
+    public BufferSignalSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation failure.
+package ads.internal.codec;
+
+public class MediationException extends Exception {
+}

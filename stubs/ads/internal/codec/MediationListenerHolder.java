@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's holder of a mediation listener.
+package ads.internal.codec;
+
+public interface MediationListenerHolder {
+    void setMediationListener(MediationAdListener listener);
+}

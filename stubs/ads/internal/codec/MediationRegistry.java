@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation registry.
+package ads.internal.codec;
+
+public interface MediationRegistry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's placement.
+package ads.internal.codec;
+
+public final class Placement extends Assembled {
+    public Placement(Object... inputs) {
+        super(inputs);
+    }
+}

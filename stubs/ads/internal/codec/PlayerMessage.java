@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's player message.
+package ads.internal.codec;
+
+public interface PlayerMessage {
+}

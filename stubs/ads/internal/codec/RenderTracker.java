@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's render tracker.
+package ads.internal.codec;
+
+public final class RenderTracker extends Assembled {
+    public RenderTracker(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's scoping helper of the second ad graph.
+package ads.internal.codec;
+
+public final class ScopedProvider {
+    public static <T> ProviderType<T> provider(ProviderType<T> source) {
+        return CachedProvider.of(source);
+    }
+
+    public static <T> ProviderType<T> lazy(ProviderType<T> source) {
+        return CachedProvider.lazy(source);
+    }
+}

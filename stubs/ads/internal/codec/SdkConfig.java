@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sdk config.
+package ads.internal.codec;
+
+public final class SdkConfig {
+}

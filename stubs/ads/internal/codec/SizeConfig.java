@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's size config.
+package ads.internal.codec;
+
+public interface SizeConfig {
+}

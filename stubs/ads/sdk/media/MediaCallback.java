@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media callback.
+package ads.sdk.media;
+
+public interface MediaCallback {
+}
