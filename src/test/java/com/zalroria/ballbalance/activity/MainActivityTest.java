@@ -23,6 +23,11 @@ public class MainActivityTest {
         assertEquals(2, layout.getChildCount());
         assertNotNull(main.gameListener);
 
+        // The game asks for an interstitial: the handler builds the request and loads it.
+        main.showAds(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(main.adRequestCached);
+
         main.onGameOver(12, 0);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();
