@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's provider factory of Set of s80 of c50: only the members this project calls.
+package c.f.a.c.j.a;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import org.json.JSONObject;
+
+public final class az {
+    public static tv1<Set<s80<c50>>> a(tv1<sy> a, tv1<Executor> b, tv1<JSONObject> c) {
+        return () -> Collections.singleton(new s80(a.get(), b.get()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener type c60: only the members this project calls.
+package c.f.a.c.j.a;
+
+public interface c60 {
+}

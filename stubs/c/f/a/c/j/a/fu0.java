@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's value fu0, which keeps what it was built from: only the members this project calls.
+package c.f.a.c.j.a;
+
+public class fu0<T> {
+    public final Object[] in;
+
+    public fu0(Object... in) {
+        this.in = in;
+    }
+}

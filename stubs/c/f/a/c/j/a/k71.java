@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad type marker k71: only the members this project calls.
+package c.f.a.c.j.a;
+
+public interface k71 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's lifecycle event onActivityResumed: only the members this project calls.
+package c.f.a.c.j.a;
+
+import android.app.Activity;
+import android.app.Application;
+
+public final class wv1 implements ew1 {
+    public final Activity a;
+
+    public wv1(dv1 relay, Activity activity) {
+        this.a = activity;
+    }
+
+    @Override
+    public void a(Application.ActivityLifecycleCallbacks callbacks) {
+        callbacks.onActivityResumed(a);
+    }
+}

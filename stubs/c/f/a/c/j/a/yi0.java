@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's provider factory of s80 of t60: only the members this project calls.
+package c.f.a.c.j.a;
+
+import java.util.concurrent.Executor;
+
+public final class yi0 {
+    public static tv1<s80<t60>> a(tv1<fj0> a, tv1<Executor> b) {
+        return () -> new s80(a.get(), b.get());
+    }
+}

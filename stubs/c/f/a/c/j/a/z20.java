@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's provider factory of s80 of z40: only the members this project calls.
+package c.f.a.c.j.a;
+
+public final class z20 {
+    public static tv1<s80<z40>> a(u20 a, tv1<d30> b) {
+        return () -> new s80(b.get(), d91.b());
+    }
+}
