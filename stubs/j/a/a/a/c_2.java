@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import ui.listener.ViewCallback;
+import ui.placement.AlignMode;
 import ui.placement.ViewArea;
 
 public class c_2 {
@@ -18,6 +20,7 @@ public class c_2 {
     private final View target;
     private final ViewArea dismissArea;
     private final int textSize;
+    private final AlignMode gravity = AlignMode.auto;
 
     private c_2(f_2 builder) {
         activity = builder.activity;
@@ -29,6 +32,7 @@ public class c_2 {
 
     public void c() {
         ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewCallback dismiss = content::removeView;
         FrameLayout overlay = new FrameLayout(activity);
         TextView bubble = new TextView(activity);
         int padding = (int) (8 * activity.getResources().getDisplayMetrics().density);
@@ -42,7 +46,7 @@ public class c_2 {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         overlay.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN && dismissedBy(event, overlay, bubble)) {
-                content.removeView(overlay);
+                dismiss.onView(overlay);
             }
             return false;
         });
@@ -55,7 +59,11 @@ public class c_2 {
         float x = at[0] + (target.getWidth() - bubble.getWidth()) / 2f;
         float above = at[1] - bubble.getHeight();
         bubble.setTranslationX(Math.max(0, Math.min(x, overlay.getWidth() - bubble.getWidth())));
-        bubble.setTranslationY(above >= 0 ? above : at[1] + target.getHeight());
+        if (gravity == AlignMode.center) {
+            bubble.setTranslationY(at[1] + (target.getHeight() - bubble.getHeight()) / 2f);
+        } else {
+            bubble.setTranslationY(above >= 0 ? above : at[1] + target.getHeight());
+        }
     }
 
     private boolean dismissedBy(MotionEvent event, View overlay, View bubble) {
