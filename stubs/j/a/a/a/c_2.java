@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import ui.listener.ViewCallback;
-import ui.placement.AlignMode;
 import ui.placement.ViewArea;
 
 public class c_2 {
@@ -20,7 +19,6 @@ public class c_2 {
     private final View target;
     private final ViewArea dismissArea;
     private final int textSize;
-    private final AlignMode gravity = AlignMode.auto;
 
     private c_2(f_2 builder) {
         activity = builder.activity;
@@ -59,11 +57,7 @@ public class c_2 {
         float x = at[0] + (target.getWidth() - bubble.getWidth()) / 2f;
         float above = at[1] - bubble.getHeight();
         bubble.setTranslationX(Math.max(0, Math.min(x, overlay.getWidth() - bubble.getWidth())));
-        if (gravity == AlignMode.center) {
-            bubble.setTranslationY(at[1] + (target.getHeight() - bubble.getHeight()) / 2f);
-        } else {
-            bubble.setTranslationY(above >= 0 ? above : at[1] + target.getHeight());
-        }
+        bubble.setTranslationY(above >= 0 ? above : at[1] + target.getHeight());
     }
 
     private boolean dismissedBy(MotionEvent event, View overlay, View bubble) {
