@@ -395,6 +395,7 @@ public class BirdGame implements ApplicationListener {
 	public void resetGame() {
 		bird = new Bird(360, 600);
 		wallHitCount = 0;
+		hasBounced = false;
 		obstacles.clear();
 		addSpike();
 		addSpike();

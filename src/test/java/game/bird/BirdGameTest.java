@@ -166,8 +166,8 @@ public class BirdGameTest {
     }
 
     @Test
-    public void spikeHitEndsGameWithScoreAndTumbleReturnsToMenu() throws Throwable {
-        play(tap(360, 900), g -> {
+    public void spikeHitEndsGameWithScoreAndTumbleThrowsBirdAndReturnsToMenuInEveryGame() throws Throwable {
+        Predicate<BirdGame> killAtSeven = g -> {
             if (g.state == GameState.DEAD) return true;
             // Hitbox on the tip of two spikes sharing a row (addSpike allows it): one death, one
             // call. Placed again in case a long frame carried the bird past the turning point.
@@ -177,15 +177,20 @@ public class BirdGameTest {
             g.bird.position.set(540, 600);
             g.bird.velocity.setZero();
             return false;
-        }, g -> {
+        };
+        Predicate<BirdGame> thrownFromWall = g -> {
             assertEquals(GameState.DEAD, g.state);
-            assertEquals(Arrays.asList("onGameOver[7, 0]"), calls);
+            assertEquals("thrown away from the right wall", -900f, g.bird.velocity.x, 0f);
             return true;
-        }, g -> {
+        };
+        Predicate<BirdGame> backToMenu = g -> {
             if (g.state != GameState.MENU) return false;
             assertTrue(g.deadTimer > 0);
             assertEquals(150f, g.bird.position.y, 0f);
             return true;
-        });
+        };
+        play(tap(360, 900), killAtSeven, thrownFromWall, backToMenu,
+                tap(360, 900), killAtSeven, thrownFromWall, backToMenu);
+        assertEquals(Arrays.asList("onGameOver[7, 0]", "onGameOver[7, 0]"), calls);
     }
 }
