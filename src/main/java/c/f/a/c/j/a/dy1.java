@@ -51,7 +51,7 @@ public class dy1 implements IInterface {
      */
     public final void c(int code, Parcel data) throws RemoteException {
         try {
-            a.transact(2, data, /* reply= */ null, IBinder.FLAG_ONEWAY);
+            a.transact(code, data, /* reply= */ null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -1,10 +1,15 @@
 package c.f.a.c.j.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.android.gms.internal.ads.zzazb;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -23,12 +28,17 @@ public class GraphTest {
     }
 
     @Test
-    public void viewProviderRefusesNull() {
-        try {
-            new h00(new d00(null, null)).get();
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+    public void nativeComponentClosesItsProviderCycle() throws Exception {
+        dw root = new dw(new mv(null, new zzazb(), "app-id"), new dx(), new ha1(), new kx(), new o71());
+        ew parent = new ew(root);
+        for (Field field : ew.class.getFields()) {
+            if (field.getType() == tv1.class) field.set(parent, (tv1<Object>) HashSet::new);
+        }
+        gw component = new gw(parent, new l20(null, null, "native"), new hd0(null), new ke0());
+        mc0 ad = component.g();
+        assertSame(ad, component.g());
+        for (tv1<?> built : Arrays.asList(component.U, component.V, component.W, component.X, component.Y)) {
+            assertNotNull(built.get());
         }
     }
 }
