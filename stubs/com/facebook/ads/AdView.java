@@ -60,10 +60,30 @@ public class AdView extends FrameLayout implements Ad {
         }
     }
 
+    /** Loads with the config's listener; a config that is built but never loaded changes nothing. */
+    public void loadAd(AdViewLoadConfig config) {
+        listener = config.listener;
+        loadAd();
+    }
+
+    public class AdViewLoadConfig {
+        private final AdListener listener;
+
+        AdViewLoadConfig(AdListener listener) {
+            this.listener = listener;
+        }
+    }
+
     public class AdViewLoadConfigBuilder {
+        private AdListener adListener;
+
         public AdViewLoadConfigBuilder withAdListener(AdListener adListener) {
-            listener = adListener;
+            this.adListener = adListener;
             return this;
+        }
+
+        public AdViewLoadConfig build() {
+            return new AdViewLoadConfig(adListener);
         }
     }
 }

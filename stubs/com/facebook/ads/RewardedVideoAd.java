@@ -55,10 +55,30 @@ public class RewardedVideoAd implements Ad {
         }
     }
 
+    /** Loads with the config's listener; a config that is built but never loaded changes nothing. */
+    public void loadAd(RewardedVideoLoadAdConfig config) {
+        listener = config.listener;
+        loadAd();
+    }
+
+    public class RewardedVideoLoadAdConfig {
+        private final RewardedVideoAdListener listener;
+
+        RewardedVideoLoadAdConfig(RewardedVideoAdListener listener) {
+            this.listener = listener;
+        }
+    }
+
     public class RewardedVideoAdLoadConfigBuilder {
+        private RewardedVideoAdListener adListener;
+
         public RewardedVideoAdLoadConfigBuilder withAdListener(RewardedVideoAdListener adListener) {
-            listener = adListener;
+            this.adListener = adListener;
             return this;
+        }
+
+        public RewardedVideoLoadAdConfig build() {
+            return new RewardedVideoLoadAdConfig(adListener);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zalroria.ballbalance;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
@@ -18,6 +19,13 @@ public class MyApp extends Application {
     public static final String kiipAppKey = "YOUR_KIIP_APP_KEY";
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        //for multiDex, before any SDK class is loaded
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         // The base Application setup runs before any SDK is initialized.
         super.onCreate();
@@ -30,9 +38,6 @@ public class MyApp extends Application {
         // Builds the configuration map from the app id and key; init then uses it.
         Map<String, String> map = sdk.getMTGConfigurationMap("YOUR_MINTEGRAL_APP_ID", "YOUR_MINTEGRAL_APP_KEY");
         sdk.init(map, this);
-
-        //for multiDex
-        MultiDex.install(this);
 
         i1.s(this)
                 .a(i1.l0.Notification)

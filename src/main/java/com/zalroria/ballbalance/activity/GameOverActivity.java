@@ -49,7 +49,6 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -256,7 +255,9 @@ public class GameOverActivity extends AppCompatActivity {
     public void onResume() {
         if (isClick_on_ad) {
             isClick_on_ad = false;
-            startActivity(mIntent);
+            if (mIntent != null) {
+                startActivity(mIntent);
+            }
         }
 
         if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_INSTALL")) == 0) {
@@ -329,14 +330,17 @@ public class GameOverActivity extends AppCompatActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (JSONException e) {
+                    CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));
+                } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));
                 String failureLog = "onFailure: " + t.getMessage();
             }
         });
@@ -377,8 +381,7 @@ public class GameOverActivity extends AppCompatActivity {
             }
         };
 
-        adView.buildLoadAdConfig().withAdListener(adListener);
-        adView.loadAd();
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
     private void clickOnBanner() {
@@ -516,8 +519,7 @@ public class GameOverActivity extends AppCompatActivity {
             }
         };
 
-        interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener);
-        interstitialAd.loadAd();
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     private void loadUnityInterstitialAds() {
@@ -724,7 +726,7 @@ public class GameOverActivity extends AppCompatActivity {
 
         @Override
         public void onUnityBannerClick(String placementId) {
-            if (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_CLICK") != 0) {
+            if (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_CLICK") == 0) {
                 clickOnBanner();
             }
         }
@@ -847,8 +849,7 @@ public class GameOverActivity extends AppCompatActivity {
             }
         };
 
-        rewardedVideoAd.buildLoadAdConfig().withAdListener(rewardedVideoAdListener);
-        rewardedVideoAd.loadAd();
+        rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(rewardedVideoAdListener).build());
 
     }
 

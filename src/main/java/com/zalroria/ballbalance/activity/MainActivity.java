@@ -75,7 +75,6 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
         config.useImmersiveMode = true;
         config.hideStatusBar = false;
         gameListener = new BirdGame(this);
-        initialize(gameListener, config);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
@@ -103,6 +102,7 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
     @SuppressLint("ResourceType")
     private AdView createBannerAd() {
         bannerAdView=new AdView(this, getApplicationContext().getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAdView.setId(View.generateViewId());
 
         AdListener adListener = new AdListener() {
             @Override
@@ -126,7 +126,7 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
             }
         };
 
-        bannerAdView.buildLoadAdConfig().withAdListener(adListener);
+        bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(adListener).build());
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.WRAP_CONTENT );
         params.addRule( RelativeLayout.ALIGN_PARENT_BOTTOM, -1 );
@@ -221,8 +221,7 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
 
 
     private View createGameView(AndroidApplicationConfiguration cfg) {
-        gameListener = new BirdGame(this);
-        View initialize = initializeForView(gameListener);
+        View initialize = initializeForView(gameListener, cfg);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT );
         params.addRule( RelativeLayout.ALIGN_PARENT_TOP, -1 );
         params.addRule( RelativeLayout.CENTER_HORIZONTAL, -1);

@@ -33,7 +33,6 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -107,14 +106,17 @@ public class RedeemActivity extends AppCompatActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (JSONException e) {
+                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
+                } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 String onFailure = "onFailure: " + t.getMessage();
             }
         });
@@ -155,14 +157,17 @@ public class RedeemActivity extends AppCompatActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (JSONException e) {
+                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
+                } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 String onFailure = "onFailure: " + t.getMessage();
             }
         });
@@ -257,7 +262,7 @@ public class RedeemActivity extends AppCompatActivity {
                     msg.setText("Send to Paypal");
                     number.setHint("Enter Paypal Address");
                     paymentMethod="paypal";
-                    number.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    number.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 }
             }
 

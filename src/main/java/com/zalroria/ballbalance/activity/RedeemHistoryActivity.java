@@ -35,7 +35,6 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -94,14 +93,17 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (JSONException e) {
+                    CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
+                } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
             }
         });
 
@@ -142,12 +144,14 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
             }
         });
 

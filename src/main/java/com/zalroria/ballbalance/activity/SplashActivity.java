@@ -29,8 +29,6 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -214,13 +212,15 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
                     } else {
                         Toast.makeText(SplashActivity.this, "" + profileResponse.getError(), Toast.LENGTH_SHORT).show();
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(SplashActivity.this, R.string.server_error, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Toast.makeText(SplashActivity.this, R.string.server_error, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -23,7 +23,6 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -171,14 +170,17 @@ public class WalletActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (JSONException e) {
+                    CustomLoader.showErrorDialog(WalletActivity.this, getString(R.string.server_error));
+                } catch (Exception e) {
                     e.printStackTrace();
+                    CustomLoader.showErrorDialog(WalletActivity.this, getString(R.string.server_error));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
+                CustomLoader.showErrorDialog(WalletActivity.this, getString(R.string.server_error));
             }
         });
     }

@@ -128,6 +128,23 @@ public class BackendJobsTest {
     }
 
     @Test
+    public void splashToastsWhenTheServerAnswersAnErrorOrIsDown() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://localhost:" + server.getPort() + "/missing/");
+        SplashActivity notFound = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(notFound).getNextStartedActivity());
+
+        ShadowToast.reset();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://localhost:" + server.getPort() + "/");
+        server.stop();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void gameOverShowsTheCoinsAndEachWayOutCreditsThem() throws Exception {
         login("device-a");
         assertEquals("0.5", ((TextView) gameOver(0).findViewById(R.id.txt_coin)).getText().toString());
@@ -187,6 +204,33 @@ public class BackendJobsTest {
         assertEquals(prefs.getString("AD_INSTALL_MSG"), hint(install));
     }
 
+    @Test
+    public void bannerClickedBeforeAnyButtonCreditsTheCoinsAndStaysOnReturn() throws Exception {
+        login("device-a");
+        AdView.setFill(true);
+        prefs.putInt("BANNER_IMPRESSION", 4);
+        ActivityController<GameOverActivity> controller = Robolectric.buildActivity(GameOverActivity.class,
+                new Intent(app, GameOverActivity.class).putExtra("score", 4L)).setup();
+        GameOverActivity gameOver = controller.get();
+        await(() -> prefs.getInt("BANNER_IMPRESSION") == 5);
+        ((ViewGroup) gameOver.banner_container.getChildAt(0)).getChildAt(0).performClick();
+        controller.pause();
+        awaitBalance("2");
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(gameOver).getNextStartedActivity());
+    }
+
+    @Test
+    public void gameOverTellsWhenTheCoinsCannotBeCredited() throws Exception {
+        login("device-a");
+        GameOverActivity gameOver = gameOver(2);
+        server.stop();
+        gameOver.img_restart.performClick();
+        assertEquals(app.getString(R.string.server_error), shadowOf(awaitDialog()).getMessage().toString());
+        assertNull(shadowOf(gameOver).getNextStartedActivity());
+    }
+
     /** The tooltip's text, shown over the activity's content. */
     static String hint(Activity activity) {
         return find((ViewGroup) activity.getWindow().getDecorView(), activity);
@@ -239,7 +283,7 @@ public class BackendJobsTest {
         assertEquals("Please enter paytm mobile number", ShadowToast.getTextOfLatestToast());
         redeem.redeem_tab.getTabAt(1).select();
         assertEquals("Enter Paypal Address", redeem.number.getHint().toString());
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, redeem.number.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, redeem.number.getInputType());
         redeem.btn_submit.performClick();
         assertEquals("Please enter payapl wallet address", ShadowToast.getTextOfLatestToast());
         redeem.number.setText("me@example.com");
