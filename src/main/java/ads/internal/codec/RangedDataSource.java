@@ -17,6 +17,8 @@ public final class RangedDataSource implements StreamSource {
 
   public long position;
 
+  public boolean tailOpened;
+
   /**
    * The int rangeEnd is widened to long and fixed for the life of the source.
    */
@@ -66,6 +68,7 @@ public final class RangedDataSource implements StreamSource {
     }
 
     position = dataSpec.position;
+    tailOpened = tailSpec != null;
 
     // If either part reports an unknown length (-1), the total is unknown too.
     if (headBytes == -1 || tailBytes == -1) {
@@ -87,7 +90,8 @@ public final class RangedDataSource implements StreamSource {
     int totalReadBytes = 0;
 
     // One read may cross the boundary. It fills from upstream up to rangeEnd, then the rest of the
-    // buffer from tail. position advances across both.
+    // buffer from tail if the request reaches past rangeEnd. position advances across both; the end
+    // of the tail, or of a request without one, ends the read with what the head gave, else -1.
     if (position < rangeEnd) {
       int actualReadLength = (int) Math.min(readLength, rangeEnd - position);
       int readBytes = upstream.read(buffer, offset, actualReadLength);
@@ -96,7 +100,11 @@ public final class RangedDataSource implements StreamSource {
     }
 
     if (position >= rangeEnd) {
-      int readBytes = tail.read(buffer, offset + totalReadBytes, readLength - totalReadBytes);
+      int readBytes = tailOpened
+              ? tail.read(buffer, offset + totalReadBytes, readLength - totalReadBytes) : -1;
+      if (readBytes == -1) {
+        return totalReadBytes > 0 ? totalReadBytes : -1;
+      }
       totalReadBytes += readBytes;
       position += readBytes;
     }

@@ -27,7 +27,7 @@ public class RewardAdapterJsonCallback implements ApiClient.JsonCallback {
                 // A missing "view" key is allowed, because optJSONObject returns null for it.
                 JSONObject view = json.optJSONObject("view");
                 if (view != null) {
-                    JSONObject modal = view.getJSONObject("modal");
+                    JSONObject modal = view.isNull("modal") ? null : view.getJSONObject("modal");
                     if (modal != null) {
                         KiipRewardAdapter.showModal(adapter, modal);
                         webShown = true;

@@ -55,6 +55,17 @@ public class RangedDataSourceTest {
     }
 
     @Test
+    public void requestEndingAtRangeEndReadsOnlyTheHead() throws Exception {
+        CountingSource tail = new CountingSource();
+        RangedDataSource source = new RangedDataSource(new CountingSource(), 100, tail);
+        assertEquals(20, source.open(new StreamSpec(null, 80, 20, null)));
+        byte[] buffer = new byte[30];
+        assertEquals(20, source.read(buffer, 0, 30));
+        assertEquals(-1, source.read(buffer, 0, 30));
+        assertEquals(100, source.position);
+    }
+
+    @Test
     public void unboundedTailMakesLengthUnknown() throws Exception {
         CountingSource tail = new CountingSource();
         RangedDataSource source = new RangedDataSource(new CountingSource(), 100, tail);

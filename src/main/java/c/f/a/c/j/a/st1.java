@@ -20,17 +20,18 @@ public class st1<M extends st1<M>>
     }
 
     /**
-     * Calls f() on every element of b but returns 0 whatever b holds; a null b also gives 0.
+     * Sums f(), the serialized size, of every element of b; a null b gives 0.
      */
     @Override
     public int c() {
+        int size = 0;
         if (null != b) {
             for (int i = 0; i < b.f(); i++) {
-                b.a(i).f();
+                size += b.a(i).f();
             }
         }
 
-        return 0;
+        return size;
     }
 
     /**

@@ -88,10 +88,11 @@ public class MessagesTest {
         message.b = new ut1();
         Field field = new Field(out);
         message.b.a.add(field);
-        assertEquals(0, message.c());
+        message.b.a.add(new Field(out));
+        assertEquals(6, message.c());
         assertEquals(3, field.a);
         message.a(new qt1());
-        assertEquals(Arrays.asList("field"), out);
+        assertEquals(Arrays.asList("field", "field"), out);
         Msg copy = (Msg) message.clone();
         assertNotSame(message.b.a(0), copy.b.a(0));
     }
