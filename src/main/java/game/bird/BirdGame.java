@@ -35,6 +35,7 @@ import com.badlogic.gdx.utils.ScreenUtils;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.Random;
 
 public class BirdGame implements ApplicationListener {
@@ -197,16 +198,19 @@ public class BirdGame implements ApplicationListener {
 	}
 	
 	/**
-	 * Handles menu taps and the idle bob. A tap that misses every button starts a new game.
+	 * Handles menu taps and the idle bob. A tap on the play button or one that misses every button
+	 * starts a new game.
 	 */
 	private void updateMenu(final float deltaTime) {
 		if(Gdx.input.justTouched()) {
 			if(soundEnabled) {
 				clickSound.play();
 			}
-			camera.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			viewport.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if (playButton.contains(touchPoint.x, touchPoint.y)) {
 				started = true;
+				resetGame();
+				state = GameState.GAME;
 			} else if (topButton.contains(touchPoint.x, touchPoint.y)) {
 				// no action for this button
 			} else if (bottomButton.contains(touchPoint.x, touchPoint.y)) {
@@ -237,7 +241,7 @@ public class BirdGame implements ApplicationListener {
 		
 		if (Gdx.input.isTouched()) {
 			
-			camera.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			viewport.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if(playButton.contains(touchPoint.x, touchPoint.y)) {
 				touchingPlay = true;
 			} else if(topButton.contains(touchPoint.x, touchPoint.y)) {
@@ -311,6 +315,8 @@ public class BirdGame implements ApplicationListener {
 	    smallFont = fontGeneratorSmall.generateFont(parameter);
         parameter.size = 176;
         scoreFont = fontGeneratorScore.generateFont(parameter);
+        fontGeneratorScore.dispose();
+        fontGeneratorSmall.dispose();
         scoreFont.setColor(Color.LIGHT_GRAY);
         
 
@@ -441,6 +447,14 @@ public class BirdGame implements ApplicationListener {
 		wallSound.dispose();
 		smallFont.dispose();
 		scoreFont.dispose();
+		backgroundTexture.dispose();
+		spikesTopTexture.dispose();
+		spikesBottomTexture.dispose();
+		spikeRightTexture.dispose();
+		spikeLeftTexture.dispose();
+		deadBirdTexture.dispose();
+		birdTexture1.dispose();
+		birdTexture2.dispose();
 		if(musicEnabled) {
 			music.dispose();
 		}
@@ -576,8 +590,8 @@ public class BirdGame implements ApplicationListener {
 				// updateGame grows it to 50.
 				spike.slideOffset = 1f;
 		}
-		// Only the write index is reset here. The stored values stay in the array until later
-		// picks overwrite them.
+		// The slots are cleared with the write index, so the next shuffle picks from all nine.
+		Arrays.fill(usedNumbers, 0);
 		usedNumberCount = 0;
 	}
 	
@@ -597,20 +611,23 @@ public class BirdGame implements ApplicationListener {
 	}
 	
 	/**
-	 * Both flags are updated after the try, so they change whether or not the write succeeded.
+	 * screenshotRequested is cleared either way; screenshotSaved tells whether this write succeeded.
 	 */
 	public static void takeScreenshot() {
 		try {
 		    FileHandle fh = new FileHandle(Gdx.files.getExternalStoragePath() + "/screenshot.png");
 		    Gdx.app.log("Path", Gdx.files.getExternalStoragePath() + "/screenshot.png");
 		    Pixmap pixmap = captureScreen(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
-		    PixmapIO.writePNG(fh, pixmap);
-		    pixmap.dispose();
+		    try {
+		        PixmapIO.writePNG(fh, pixmap);
+		    } finally {
+		        pixmap.dispose();
+		    }
+		    screenshotSaved = true;
 		} catch (Exception e) {
-		    // failures are ignored
+		    screenshotSaved = false;
 		}
 		screenshotRequested = false;
-		screenshotSaved = true;
 	}
 	
 	private void drawBackground() {
@@ -952,11 +969,12 @@ public class BirdGame implements ApplicationListener {
 			}
 		}
 		
-		for(Particle particle : particles) {
+		for(int i = particles.size - 1; i >= 0; i--) {
+			Particle particle = particles.get(i);
 			particle.radius -= deltaTime * 30;
 			particle.speed -= deltaTime * 300;
 			if(particle.radius < 0) {
-				particles.removeValue(particle, true);
+				particles.removeIndex(i);
 			}
 		}
 		

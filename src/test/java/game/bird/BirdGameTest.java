@@ -19,6 +19,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -46,6 +47,7 @@ public class BirdGameTest {
     private GLFWCursorPosCallback cursor;
     private GLFWMouseButtonCallback button;
     private Throwable failure;
+    private int windowHeight = 400;
 
     @SafeVarargs
     private final void play(Predicate<BirdGame>... steps) throws Throwable {
@@ -53,7 +55,7 @@ public class BirdGameTest {
         int[] step = {0};
         long deadline = System.nanoTime() + 30_000_000_000L;
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-        config.setWindowedMode(240, 400);
+        config.setWindowedMode(240, windowHeight);
         config.setForegroundFPS(60);
         config.disableAudio(true);
         config.setPreferencesConfig(
@@ -97,11 +99,15 @@ public class BirdGameTest {
         if (failure != null) throw failure;
     }
 
-    /** A click at world point (x, y) of the 720 x 1200 world; the window shows all of it. */
+    /**
+     * A click at world point (x, y) of the 720 x 1200 world; the window shows all of it, between
+     * bars where the window's shape differs.
+     */
     private Predicate<BirdGame> tap(float x, float y) {
         return g -> {
-            cursor.invoke(window, x * Gdx.graphics.getWidth() / 720,
-                    (1200 - y) * Gdx.graphics.getHeight() / 1200);
+            float scale = Math.min(Gdx.graphics.getWidth() / 720f, Gdx.graphics.getHeight() / 1200f);
+            cursor.invoke(window, (Gdx.graphics.getWidth() - 720 * scale) / 2 + x * scale,
+                    (Gdx.graphics.getHeight() - 1200 * scale) / 2 + (1200 - y) * scale);
             button.invoke(window, GLFW.GLFW_MOUSE_BUTTON_LEFT, GLFW.GLFW_PRESS, 0);
             button.invoke(window, GLFW.GLFW_MOUSE_BUTTON_LEFT, GLFW.GLFW_RELEASE, 0);
             return true;
@@ -142,6 +148,52 @@ public class BirdGameTest {
             assertEquals(350f, g.bird.velocity.y, 0f);
             assertEquals(GameState.GAME, g.state);
             return true;
+        });
+    }
+
+    @Test
+    public void soundButtonTapInLetterboxedWindowTogglesSoundOnMenu() throws Throwable {
+        windowHeight = 600;
+        boolean[] sound = new boolean[1];
+        Predicate<BirdGame> toggled = g -> {
+            assertEquals(GameState.MENU, g.state);
+            assertEquals(!sound[0], g.soundEnabled);
+            sound[0] = g.soundEnabled;
+            return true;
+        };
+        // Toggled twice, so the saved setting is left as it was.
+        play(g -> {
+            sound[0] = g.soundEnabled;
+            return true;
+        }, tap(362, 1142), toggled, tap(362, 1142), toggled);
+    }
+
+    @Test
+    public void laterGameAfterEightSpikesShufflesSpikesIntoAnyRow() throws Throwable {
+        Iterator<Integer> milestones = Arrays.asList(2, 5, 8, 14, 20, 35).iterator();
+        int[] turns = {0};
+        Set<Float> rows = new HashSet<>();
+        play(tap(360, 900), g -> {
+            if (!milestones.hasNext()) {
+                assertEquals(8, g.obstacles.size);
+                return true;
+            }
+            atRightWall(g, milestones.next() - 1);
+            return false;
+        }, g -> {
+            if (g.state == GameState.DEAD) return true;
+            g.bird.position.set(300, 100); // on the bottom thorns
+            return false;
+        }, g -> g.state == GameState.MENU, tap(360, 900), g -> {
+            // 30 shuffles of the next game's two spikes use more than the few rows left free.
+            if (turns[0] > 0) g.obstacles.forEach(s -> rows.add(s.y));
+            if (turns[0]++ == 30) {
+                assertEquals(2, g.obstacles.size);
+                assertTrue("rows " + rows, rows.size() > 3);
+                return true;
+            }
+            atRightWall(g, 0);
+            return false;
         });
     }
 
