@@ -45,8 +45,6 @@ import com.wang.avi.CustomLoader;
 
 import j.a.a.a.c_2;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
@@ -328,9 +326,6 @@ public class GameOverActivity extends AppCompatActivity {
                             }
                         }
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));
                 } catch (Exception e) {
                     e.printStackTrace();
                     CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));

@@ -29,8 +29,6 @@ import com.facebook.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 import com.wang.avi.CustomLoader;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
@@ -104,9 +102,6 @@ public class RedeemActivity extends AppCompatActivity {
                             redeemCompleteDialog(jobj.getString("error"),"0");
                         }
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 } catch (Exception e) {
                     e.printStackTrace();
                     CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
@@ -155,9 +150,6 @@ public class RedeemActivity extends AppCompatActivity {
                             CustomLoader.showErrorDialog(RedeemActivity.this, jobj.getString("error"));
                         }
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
                 } catch (Exception e) {
                     e.printStackTrace();
                     CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));

@@ -29,7 +29,6 @@ import com.facebook.ads.AdView;
 import com.google.gson.Gson;
 import com.wang.avi.CustomLoader;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,9 +90,6 @@ public class RedeemHistoryActivity extends AppCompatActivity {
                         getRedeemHistory();
                     }
 
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));
                 } catch (Exception e) {
                     e.printStackTrace();
                     CustomLoader.showErrorDialog(RedeemHistoryActivity.this, getString(R.string.server_error));

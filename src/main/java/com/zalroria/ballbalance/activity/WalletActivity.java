@@ -19,8 +19,6 @@ import core.app.common.util.RequestType;
 import com.zalroria.ballbalance.R;
 import com.wang.avi.CustomLoader;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
@@ -168,9 +166,6 @@ public class WalletActivity extends AppCompatActivity {
                         }
                     }
 
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    CustomLoader.showErrorDialog(WalletActivity.this, getString(R.string.server_error));
                 } catch (Exception e) {
                     e.printStackTrace();
                     CustomLoader.showErrorDialog(WalletActivity.this, getString(R.string.server_error));
