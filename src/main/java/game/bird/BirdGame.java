@@ -75,7 +75,7 @@ public class BirdGame implements ApplicationListener {
 	public Rectangle soundButton, playButton, topButton, bottomButton;
 	public Rectangle birdRect;
 	public Rectangle spikeRect;
-	public int spareCounterM = 0;
+	public int unusedCounter = 0;
 	public int particlesToSpawn;
 	public float particleTimer;
 	public float deadTimer;
@@ -118,7 +118,7 @@ public class BirdGame implements ApplicationListener {
 	public float birdSpeedX;
 	public float deltaTime;
 	public int screenWidth, screenHeight;
-	public float spareTimerA;
+	public float horizontalSpeed;
 	
 	//SkyColor
 	public float[][] skyPalettes = {
@@ -127,7 +127,7 @@ public class BirdGame implements ApplicationListener {
 		    {108, 95, 116},      // dusk purple
 		    {41, 122, 77}        // jungle leaf
 		};
-	public int frameIndex;
+	public int skyPaletteIndex;
 	
 	public BirdGame(GameCallback callback) {
 		this.gameCallback = callback;
@@ -406,7 +406,7 @@ public class BirdGame implements ApplicationListener {
 		addSpike();
 		addSpike();
 		score = 0;
-		frameIndex = 0;
+		skyPaletteIndex = 0;
 		deadTimer = 0;
 	}
 	
@@ -430,12 +430,12 @@ public class BirdGame implements ApplicationListener {
 	 * 0..255 and divided by 255 for Color.
 	 */
 	private void nextSkyColor() {
-		frameIndex++;
-		if (frameIndex >= skyPalettes.length) frameIndex = 0;
+		skyPaletteIndex++;
+		if (skyPaletteIndex >= skyPalettes.length) skyPaletteIndex = 0;
 	    skyColor = new Color(
-	            skyPalettes[frameIndex][0] / 255f,
-	            skyPalettes[frameIndex][1] / 255f,
-	            skyPalettes[frameIndex][2] / 255f, 1f);
+	            skyPalettes[skyPaletteIndex][0] / 255f,
+	            skyPalettes[skyPaletteIndex][1] / 255f,
+	            skyPalettes[skyPaletteIndex][2] / 255f, 1f);
 	}
 	
 	@Override public void dispose() {
@@ -915,10 +915,10 @@ public class BirdGame implements ApplicationListener {
 	 * sky colour.
 	 */
 	private void updateGame(final float deltaTime) {
-		spareTimerA = 300f;
+		horizontalSpeed = 300f;
 		
 		if(bird.movingLeft) {
-			bird.position.x -= deltaTime * spareTimerA;
+			bird.position.x -= deltaTime * horizontalSpeed;
 			if(bird.position.x < 40) {
 				Gdx.app.log("size:", bird.movingLeft + " " + obstacles.size);
 				bird.movingLeft = false;
@@ -934,7 +934,7 @@ public class BirdGame implements ApplicationListener {
 			}
 		}
 		else {
-			bird.position.x += deltaTime * spareTimerA;
+			bird.position.x += deltaTime * horizontalSpeed;
 			if(bird.position.x > 572f) {
 				Gdx.app.log("size:", bird.movingLeft + " " + obstacles.size);
 				bird.movingLeft = true;
