@@ -87,8 +87,8 @@ public class BirdGame implements ApplicationListener {
 	public boolean touchingBottom = false;
 	public boolean touchingPlay = false;
 	public boolean touchingSound = false;
-	public int[] usedNumbers = new int[11];
-	public int usedNumberCount;
+	public int[] usedSlots = new int[11];
+	public int usedSlotCount;
 	public Preferences prefs;
 	public boolean musicEnabled = false;
 	public boolean soundEnabled = true;
@@ -553,27 +553,27 @@ public class BirdGame implements ApplicationListener {
 	}
 	
 	/**
-	 * Returns a slot from 1 to 9 that is not among the first ten entries of usedNumbers, and
+	 * Returns a slot from 1 to 9 that is not among the first ten entries of usedSlots, and
 	 * records it. Slots start at 1, so an unset zero entry never matches.
 	 */
-	private int pickUniqueNumber() {
+	private int pickUnusedSlot() {
 		boolean used = true;
-		int randomUnique = 0;
+		int slot = 0;
 		// Redraws until a free value turns up. spawnExtraSpikes caps obstacles at 8, and each
 		// shuffle takes one slot per spike out of 9.
 		while(used) {
-			randomUnique = random.nextInt(9) + 1;
+			slot = random.nextInt(9) + 1;
 			used = false;
-			for (int i = 0; i < usedNumbers.length -1; i++) {
-				if(randomUnique == usedNumbers[i]) {
-					Gdx.app.log("FOUND", "The number : " + randomUnique +" is used two times!");
+			for (int i = 0; i < usedSlots.length -1; i++) {
+				if(slot == usedSlots[i]) {
+					Gdx.app.log("FOUND", "The number : " + slot +" is used two times!");
 					 used = true;
 				}
 			}
 		}
-		usedNumbers[usedNumberCount] = randomUnique;
-		usedNumberCount++;
-		return randomUnique;
+		usedSlots[usedSlotCount] = slot;
+		usedSlotCount++;
+		return slot;
 	}
 	
 	/**
@@ -582,7 +582,7 @@ public class BirdGame implements ApplicationListener {
 	 */
 	private void shuffleSpikes() {
 		for(Spike spike : obstacles) {
-				randomSlot = pickUniqueNumber();
+				randomSlot = pickUnusedSlot();
 				spike.y = randomSlot;
 				spike.y *= 90;
 				spike.y += 150;
@@ -591,8 +591,8 @@ public class BirdGame implements ApplicationListener {
 				spike.slideOffset = 1f;
 		}
 		// The slots are cleared with the write index, so the next shuffle picks from all nine.
-		Arrays.fill(usedNumbers, 0);
-		usedNumberCount = 0;
+		Arrays.fill(usedSlots, 0);
+		usedSlotCount = 0;
 	}
 	
 	/**
