@@ -994,8 +994,8 @@ public class BirdGame implements ApplicationListener {
 		
 	}
 	
-	public void setPauseTime(long i) {
-		pauseTime = i;
+	public void setPauseTime(long time) {
+		pauseTime = time;
 	}
 	
 	/**
@@ -1014,8 +1014,8 @@ public class BirdGame implements ApplicationListener {
 		state = GameState.MENU;
 	}
 	
-	public void setResumeTime(long j) {
-		resumeTime = j;
+	public void setResumeTime(long time) {
+		resumeTime = time;
 	}
 	
 	public void doNothing() {
