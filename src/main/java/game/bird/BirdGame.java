@@ -656,7 +656,7 @@ public class BirdGame implements ApplicationListener {
 		shapeRenderer.setTransformMatrix(camera.view);
 		shapeRenderer.setProjectionMatrix(camera.projection);
 		shapeRenderer.begin(ShapeType.Filled);
-		shapeRenderer.setColor(0.078431375f, 0.21568628f, 0.5686275f, 1.0f);
+		shapeRenderer.setColor(clearColor);
 		shapeRenderer.rect(0, 0, 50, 1200);
 		shapeRenderer.rect(670, 0, 50, 1200);
 		shapeRenderer.end();
@@ -825,7 +825,7 @@ public class BirdGame implements ApplicationListener {
 			smallFont.draw(spriteBatch, "PLAY", 250, 870);
 		
 		spriteBatch.draw(currentFrame, 300, bird.position.y);
-		smallFont.setColor(0.0f, 0.21176471f, 0.6666667f, 1.0f);
+		smallFont.setColor(particleColorDark);
 			
 		spriteBatch.end();
 	}
