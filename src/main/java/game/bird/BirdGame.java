@@ -602,8 +602,7 @@ public class BirdGame implements ApplicationListener {
 	private void addSpike() {
 	    int slot = random.nextInt(9) + 1;
 	    int y = 150 + 90 * slot;
-	    Spike s = new Spike(y);
-	    obstacles.add(s);
+	    obstacles.add(new Spike(y));
 	}
 	
 	private void incrementScore() {
