@@ -43,7 +43,7 @@ import com.unity3d.services.banners.UnityBanners;
 import com.unity3d.services.banners.view.BannerPosition;
 import com.wang.avi.CustomLoader;
 
-import j.a.a.a.c_2;
+import j.a.a.a.Tooltip;
 
 import okhttp3.ResponseBody;
 
@@ -100,22 +100,22 @@ public class GameOverActivity extends AppCompatActivity {
                 mIntent = intent;
                 if (isBanner_ad_loaded) {
                     if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_CLICK")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_CLICK_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_CLICK_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_INSTALL")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_INSTALL_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_INSTALL_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else {
                         if (AdConstants.interstitialCount == 1) {
@@ -149,22 +149,22 @@ public class GameOverActivity extends AppCompatActivity {
                 mIntent = intent;
                 if (isBanner_ad_loaded) {
                     if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_CLICK")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_CLICK_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_CLICK_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_INSTALL")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_INSTALL_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_INSTALL_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else {
                         if (AdConstants.interstitialCount == 1) {
@@ -210,22 +210,22 @@ public class GameOverActivity extends AppCompatActivity {
                 mIntent = intent;
                 if (isBanner_ad_loaded) {
                     if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_CLICK")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_CLICK_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_CLICK_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else if (storeuserData.getInt("BANNER_IMPRESSION") != 0 && (storeuserData.getInt("BANNER_IMPRESSION") % storeuserData.getInt("BANNER_INSTALL")) == 0) {
-                        new c_2.f_2(GameOverActivity.this)
-                                .a(storeuserData.getString("AD_INSTALL_MSG"))
-                                .a(banner_container)
-                                .a(ui.placement.ViewArea.anywhere)
-                                .a(20)
-                                .a()
-                                .c();
+                        new Tooltip.Builder(GameOverActivity.this)
+                                .text(storeuserData.getString("AD_INSTALL_MSG"))
+                                .anchorView(banner_container)
+                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .textSize(20)
+                                .build()
+                                .show();
                         return;
                     } else {
                         faceBookRewardVideo(String.valueOf(score * 3), intent);

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import ui.listener.ViewCallback;
 import ui.placement.ViewArea;
 
-public class c_2 {
+public class Tooltip {
     private final Activity activity;
     private final String message;
     private final View target;
     private final ViewArea dismissArea;
     private final int textSize;
 
-    private c_2(f_2 builder) {
+    private Tooltip(Builder builder) {
         activity = builder.activity;
         message = builder.message;
         target = builder.target;
@@ -28,7 +28,7 @@ public class c_2 {
         textSize = builder.textSize;
     }
 
-    public void c() {
+    public void show() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewCallback dismiss = content::removeView;
         FrameLayout overlay = new FrameLayout(activity);
@@ -86,39 +86,39 @@ public class c_2 {
         return new int[]{viewAt[0] - overlayAt[0], viewAt[1] - overlayAt[1]};
     }
 
-    public static class f_2 {
+    public static class Builder {
         private final Activity activity;
         private String message;
         private View target;
         private ViewArea dismissArea;
         private int textSize;
 
-        public f_2(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
         }
 
-        public f_2 a(String message) {
+        public Builder text(String message) {
             this.message = message;
             return this;
         }
 
-        public f_2 a(View target) {
+        public Builder anchorView(View target) {
             this.target = target;
             return this;
         }
 
-        public f_2 a(ViewArea dismissArea) {
+        public Builder dismissArea(ViewArea dismissArea) {
             this.dismissArea = dismissArea;
             return this;
         }
 
-        public f_2 a(int textSize) {
+        public Builder textSize(int textSize) {
             this.textSize = textSize;
             return this;
         }
 
-        public c_2 a() {
-            return new c_2(this);
+        public Tooltip build() {
+            return new Tooltip(this);
         }
     }
 }
