@@ -294,7 +294,7 @@ public class GameOverActivity extends AppCompatActivity {
         /*
           Add income to user balance
          */
-        ApiClient.getInstance().callAddBalance(groupId_Encrypted, RequestType.getCode(1002), incomeType_Encrypted, transactionId_Encrypted).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().callAddBalance(groupId_Encrypted, RequestType.ADD_BALANCE.code, incomeType_Encrypted, transactionId_Encrypted).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -303,8 +303,8 @@ public class GameOverActivity extends AppCompatActivity {
                         if (response.body() != null) {
                             final String jsonString = response.body().string();
                             // The first 16 characters are the key for the rest of the response
-                            String objectKey = jsonString.substring(0, 16);
-                            final String data = jsonString.substring(16);
+                            String objectKey = jsonString.substring(0, CryptoUtils.KEY_LENGTH);
+                            final String data = jsonString.substring(CryptoUtils.KEY_LENGTH);
                             String decrypted = CryptoUtils.decrypt(data, objectKey);
                             String responseLog = "onResponse: " + decrypted;
                             final JSONObject jsonObject = new JSONObject(decrypted);

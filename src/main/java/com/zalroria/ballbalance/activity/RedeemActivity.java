@@ -76,7 +76,7 @@ public class RedeemActivity extends AppCompatActivity {
         String method = strt + CryptoUtils.encrypt(paymentMethod, strt);
 
 
-        ApiClient.getInstance().makeRedeem(encryptedToken, RequestType.getCode(1003), number, amount, method).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().makeRedeem(encryptedToken, RequestType.REDEEM.code, number, amount, method).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -85,8 +85,8 @@ public class RedeemActivity extends AppCompatActivity {
                         String r = response.body().string();
 
                         // the first 16 characters are the key for the rest of the body
-                        String decrypted = r.substring(0, 16);
-                        String res = CryptoUtils.decrypt(r.substring(16), decrypted);
+                        String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
+                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
                         String onResponse = "onResponse: " + res;
 
                         JSONObject jobj = new JSONObject(res);
@@ -124,7 +124,7 @@ public class RedeemActivity extends AppCompatActivity {
         String strTyye = CryptoUtils.generateKey();
         String encryptedToken = strTyye + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), strTyye);
 
-        ApiClient.getInstance().getBalance(RequestType.getCode(1001), encryptedToken).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getBalance(RequestType.BALANCE.code, encryptedToken).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -133,8 +133,8 @@ public class RedeemActivity extends AppCompatActivity {
                         String r = response.body().string();
                         String onResponse = "onResponse: " + r;
 
-                        String decrypted = r.substring(0, 16);
-                        String res = CryptoUtils.decrypt(r.substring(16), decrypted);
+                        String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
+                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
                         String onResponseDecrypted = "onResponse: " + res;
 
                         JSONObject jobj = new JSONObject(res);

@@ -62,7 +62,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         String key = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
         String data = (generateKey + key);
 
-        ApiClient.getInstance().getBalance(RequestType.getCode(1001), data).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getBalance(RequestType.BALANCE.code, data).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -71,8 +71,8 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
                         // The first 16 characters of the body are the key for the rest
                         String responseBody = response.body().string();
-                        String keyDyno = responseBody.substring(0, 16);
-                        String decrypt = CryptoUtils.decrypt(responseBody.substring(16), keyDyno);
+                        String keyDyno = responseBody.substring(0, CryptoUtils.KEY_LENGTH);
+                        String decrypt = CryptoUtils.decrypt(responseBody.substring(CryptoUtils.KEY_LENGTH), keyDyno);
 
                         JSONObject mainJsonObj = new JSONObject(decrypt);
                         String status = mainJsonObj.getString("status");
@@ -111,7 +111,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         String key = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
         String data = (generateKey + key);
 
-        ApiClient.getInstance().getRedeemHistory(RequestType.getCode(1004), data).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getRedeemHistory(RequestType.REDEEM_HISTORY.code, data).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();
@@ -122,8 +122,8 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
                         String responseBody = response.body().string();
 
-                        String keyDyno = responseBody.substring(0, 16);
-                        String decrypt = CryptoUtils.decrypt(responseBody.substring(16), keyDyno);
+                        String keyDyno = responseBody.substring(0, CryptoUtils.KEY_LENGTH);
+                        String decrypt = CryptoUtils.decrypt(responseBody.substring(CryptoUtils.KEY_LENGTH), keyDyno);
 
                         RedeemResponse mainJsonObj = new Gson().fromJson(decrypt, RedeemResponse.class);
                         if (mainJsonObj.getStatus().equals("1")) {

@@ -167,14 +167,14 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
             referCode = (generateKey + CryptoUtils.encrypt(referCode, generateKey));
         }
 
-        ApiClient.getInstance().makeLogin(RequestType.getCode(1000), androidId, referCode).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().makeLogin(RequestType.LOGIN.code, androidId, referCode).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     // The first 16 characters of the body are the key for the rest
                     String responseBody = response.body().string();
-                    String keyDyno = responseBody.substring(0, 16);
-                    String decrypt = CryptoUtils.decrypt(responseBody.substring(16, responseBody.length()), keyDyno);
+                    String keyDyno = responseBody.substring(0, CryptoUtils.KEY_LENGTH);
+                    String decrypt = CryptoUtils.decrypt(responseBody.substring(CryptoUtils.KEY_LENGTH, responseBody.length()), keyDyno);
 
                     ProfileResponse profileResponse = new Gson().fromJson(decrypt, ProfileResponse.class);
                     if (profileResponse.getStatus().equals("1")) {

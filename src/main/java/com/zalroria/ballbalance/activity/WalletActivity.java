@@ -110,7 +110,7 @@ public class WalletActivity extends AppCompatActivity {
 
     private void getBalance() {
         customLoader.show();
-        int code = RequestType.getCode(1001);
+        int code = RequestType.BALANCE.code;
 
         // The auth token is the generated key followed by the token encrypted with it
         String header = CryptoUtils.generateKey();
@@ -127,8 +127,8 @@ public class WalletActivity extends AppCompatActivity {
                         if (response.body() != null) {
                             // The first 16 characters of the response are the decryption key
                             String res = response.body().string();
-                            String headerResponse = res.substring(0, 16);
-                            String decryptedRes = CryptoUtils.decrypt(res.substring(16), headerResponse);
+                            String headerResponse = res.substring(0, CryptoUtils.KEY_LENGTH);
+                            String decryptedRes = CryptoUtils.decrypt(res.substring(CryptoUtils.KEY_LENGTH), headerResponse);
 
                             JSONObject jsonObject = new JSONObject(decryptedRes);
 

@@ -58,7 +58,7 @@ public class ThisMonthFragment extends Fragment {
         String generateKey = CryptoUtils.generateKey();
         String token = generateKey + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
 
-        ApiClient.getInstance().getLeaderboard(RequestType.getCode(1005), token).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().getLeaderboard(RequestType.LEADERBOARD.code, token).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (!response.isSuccessful() || response.body() == null || getContext() == null) {
@@ -67,7 +67,7 @@ public class ThisMonthFragment extends Fragment {
                 try {
                     // The first 16 characters of the body are the key for the rest
                     String responseBody = response.body().string();
-                    String decrypt = CryptoUtils.decrypt(responseBody.substring(16), responseBody.substring(0, 16));
+                    String decrypt = CryptoUtils.decrypt(responseBody.substring(CryptoUtils.KEY_LENGTH), responseBody.substring(0, CryptoUtils.KEY_LENGTH));
                     LeaderboardResponse leaderboard = new Gson().fromJson(decrypt, LeaderboardResponse.class);
                     if (leaderboard.getStatus().equals("1")) {
                         leaderboardList.clear();
