@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import ads.BannerAdManager;
@@ -102,7 +103,7 @@ public class InviteActivity extends AppCompatActivity {
         invite_tab.addTab(invite_tab.newTab()
                 .setText("LAST MONTH"));
 
-        TabAdapter adapter = new TabAdapter(this, getSupportFragmentManager(), 1, invite_tab.getTabCount());
+        TabAdapter adapter = new TabAdapter(this, getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, invite_tab.getTabCount());
         view_pager.setAdapter(adapter);
         view_pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(invite_tab));
 

@@ -129,8 +129,8 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
         bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(adListener).build());
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.WRAP_CONTENT );
-        params.addRule( RelativeLayout.ALIGN_PARENT_BOTTOM, -1 );
-        params.addRule( RelativeLayout.CENTER_HORIZONTAL, -1 );
+        params.addRule( RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE );
+        params.addRule( RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE );
         bannerAdView.setLayoutParams(params);
         bannerAdView.setBackgroundColor(Color.TRANSPARENT);
 
@@ -223,8 +223,8 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
     private View createGameView(AndroidApplicationConfiguration cfg) {
         View initialize = initializeForView(gameListener, cfg);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT );
-        params.addRule( RelativeLayout.ALIGN_PARENT_TOP, -1 );
-        params.addRule( RelativeLayout.CENTER_HORIZONTAL, -1);
+        params.addRule( RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE );
+        params.addRule( RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         if (showBanner)
             params.addRule( RelativeLayout.ABOVE, bannerAdView.getId() );
         else

@@ -67,7 +67,7 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
                 switch (responseCode) {
-                    case 0:
+                    case InstallReferrerClient.InstallReferrerResponse.OK:
                         try {
                             ReferrerDetails response = referrerClient.getInstallReferrer();
                             String installReferrer = response.getInstallReferrer();
@@ -83,18 +83,18 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
                         callLoginApi(userData.getString("INVITE_REFER_CODE"));
 
                         break;
-                    case 2:
+                    case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         callLoginApi(userData.getString("INVITE_REFER_CODE"));
 
                         break;
-                    case 1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         callLoginApi(userData.getString("INVITE_REFER_CODE"));
 
                         break;
-                    case 3:
+                    case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
                         callLoginApi(userData.getString("INVITE_REFER_CODE"));
                         break;
-                    case -1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED:
                         callLoginApi(userData.getString("INVITE_REFER_CODE"));
                         break;
                 }
