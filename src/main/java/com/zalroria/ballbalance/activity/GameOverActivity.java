@@ -306,7 +306,6 @@ public class GameOverActivity extends AppCompatActivity {
                             String objectKey = jsonString.substring(0, CryptoUtils.KEY_LENGTH);
                             final String data = jsonString.substring(CryptoUtils.KEY_LENGTH);
                             String decrypted = CryptoUtils.decrypt(data, objectKey);
-                            String responseLog = "onResponse: " + decrypted;
                             final JSONObject jsonObject = new JSONObject(decrypted);
                             final String status = jsonObject.getString("status");
                             if (status.equals("1")) {
@@ -315,7 +314,6 @@ public class GameOverActivity extends AppCompatActivity {
                                 storeuserData.putString("TOKEN", jsonData.getString("token"));
                                 String userBalance = jsonData.getString("balance");
                                 storeuserData.putString("USER_BALANCE", userBalance);
-                                String balanceLog = "onResponse: " + userBalance;
                                 if (intent != null) {
                                     startActivity(intent);
                                     finish();
@@ -336,7 +334,6 @@ public class GameOverActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
                 CustomLoader.showErrorDialog(GameOverActivity.this, getString(R.string.server_error));
-                String failureLog = "onFailure: " + t.getMessage();
             }
         });
 
@@ -349,7 +346,6 @@ public class GameOverActivity extends AppCompatActivity {
         AdListener adListener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                String s = "onError Code : " + adError.getErrorCode() + " Meg : " + adError.getErrorMessage();
                 loadUnityBannerAds();
                 isBanner_ad_loaded = false;
             }
@@ -399,7 +395,6 @@ public class GameOverActivity extends AppCompatActivity {
     private void bannerImpressionCount() {
         int previousCount = storeuserData.getInt("BANNER_IMPRESSION");
         storeuserData.putInt("BANNER_IMPRESSION", ++previousCount);
-        String countLog = "bannerImpressionCount : " + previousCount;
     }
 
     private void sharetoFacebook() {
@@ -538,21 +533,17 @@ public class GameOverActivity extends AppCompatActivity {
             mtgInterstitialVideoHandler.setInterstitialVideoListener(new InterstitialVideoListener() {
                 @Override
                 public void onLoadSuccess(String unitId) {
-                    String unitLog = "onLoadSuccess: " + unitId;
-                    String readyLog = "onLoadSuccess: " + mtgInterstitialVideoHandler.isReady();
                 }
 
                 @Override
                 public void onShowFail(String errorMsg) {
                     customLoader.dismiss();
-                    String failLog = "onShowFail: " + errorMsg;
                     addCoinToWallet("GameBonus", String.valueOf(score), mIntent);
                 }
 
                 @Override
                 public void onVideoLoadFail(String errorMsg) {
                     customLoader.dismiss();
-                    String failLog = "onVideoLoadFail: " + errorMsg;
                     addCoinToWallet("GameBonus", String.valueOf(score), mIntent);
                 }
 
@@ -586,7 +577,6 @@ public class GameOverActivity extends AppCompatActivity {
 
                 @Override
                 public void onVideoAdClicked(String s) {
-                    String clickLog = "onVideoAdClicked: " + s;
                     if (storeuserData.getInt("FULL_SCREEN_IMPRESSION") != 0 && (storeuserData.getInt("FULL_SCREEN_IMPRESSION") % storeuserData.getInt("FULL_SCREEN_CLICK")) == 0) {
                         fullscreenImpressionCount();
                     }
@@ -630,7 +620,6 @@ public class GameOverActivity extends AppCompatActivity {
         mtgRewardVideoHandler.setRewardVideoListener(new RewardVideoListener() {
             @Override
             public void onVideoLoadSuccess(String s) {
-                String loadLog = "onVideoLoadSuccess: " + s;
                 customLoader.dismiss();
                 mtgRewardVideoHandler.show("1");
                 if (storeuserData.getInt("VIDEO_IMPRESSION_COUNT") != 0 && (storeuserData.getInt("VIDEO_IMPRESSION_COUNT") % storeuserData.getInt("REWARD_VIDEO_CLICK")) == 0) {
@@ -784,7 +773,6 @@ public class GameOverActivity extends AppCompatActivity {
     private void fullscreenImpressionCount() {
         int previousCount = storeuserData.getInt("FULL_SCREEN_IMPRESSION");
         storeuserData.putInt("FULL_SCREEN_IMPRESSION", ++previousCount);
-        String countLog = "fullscreenImpressionCount: " + previousCount;
     }
 
     private void faceBookRewardVideo(final String url, final Intent intent) {
@@ -795,7 +783,6 @@ public class GameOverActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 customLoader.dismiss();
-                String errorLog = "onError: " + adError.getErrorCode() + " Message : " + adError.getErrorMessage();
                 loadUnityRewardVideoAds();
             }
 
@@ -851,7 +838,6 @@ public class GameOverActivity extends AppCompatActivity {
     private void videoImpressionCount() {
         int previousCount = storeuserData.getInt("VIDEO_IMPRESSION_COUNT");
         storeuserData.putInt("VIDEO_IMPRESSION_COUNT", ++previousCount);
-        String countLog = "videoImpressionCount: " + previousCount;
     }
 
     public class UnityRewardVideoListener implements IUnityAdsExtendedListener {

@@ -107,7 +107,6 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
         AdListener adListener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                String adError1 = "onError: " + adError.getErrorMessage();
             }
 
             @Override
@@ -257,8 +256,6 @@ public class MainActivity extends AndroidApplication implements GameCallback,IUn
 
     @Override
     public void onGameOver(final long score, int value) {
-        String gameOverShow = "gameOver show: " + score;
-        String gameOverValue = "gameOver value: " + value;
         runOnUiThread( new Runnable() {
             @Override
             public void run() {

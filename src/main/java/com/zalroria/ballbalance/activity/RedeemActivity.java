@@ -87,7 +87,6 @@ public class RedeemActivity extends AppCompatActivity {
                         // the first 16 characters are the key for the rest of the body
                         String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
                         String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
-                        String onResponse = "onResponse: " + res;
 
                         JSONObject jobj = new JSONObject(res);
                         if (jobj.getString("status").equals("1")) {
@@ -112,7 +111,6 @@ public class RedeemActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
                 CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
-                String onFailure = "onFailure: " + t.getMessage();
             }
         });
 
@@ -131,11 +129,9 @@ public class RedeemActivity extends AppCompatActivity {
                 try {
                     if (response.isSuccessful() && response.body() != null) {
                         String r = response.body().string();
-                        String onResponse = "onResponse: " + r;
 
                         String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
                         String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
-                        String onResponseDecrypted = "onResponse: " + res;
 
                         JSONObject jobj = new JSONObject(res);
                         if (jobj.getString("status").equals("1")) {
@@ -160,7 +156,6 @@ public class RedeemActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 customLoader.dismiss();
                 CustomLoader.showErrorDialog(RedeemActivity.this, getString(R.string.server_error));
-                String onFailure = "onFailure: " + t.getMessage();
             }
         });
     }
