@@ -285,16 +285,16 @@ public class GameOverActivity extends AppCompatActivity {
         isbanner_clickon_morebonus = false;
         customLoader.show();
         // Each value is sent as a fresh key followed by the value encoded with that key
-        String promotionGroupId = CryptoUtils.generateKey();
-        String groupId_Encrypted = promotionGroupId + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), promotionGroupId);
-        promotionGroupId = CryptoUtils.generateKey();
-        String incomeType_Encrypted = promotionGroupId + CryptoUtils.encrypt(type, promotionGroupId);
-        promotionGroupId = CryptoUtils.generateKey();
-        String transactionId_Encrypted = promotionGroupId + CryptoUtils.encrypt(amount, promotionGroupId);
+        String key = CryptoUtils.generateKey();
+        String token_Encrypted = key + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), key);
+        key = CryptoUtils.generateKey();
+        String incomeType_Encrypted = key + CryptoUtils.encrypt(type, key);
+        key = CryptoUtils.generateKey();
+        String amount_Encrypted = key + CryptoUtils.encrypt(amount, key);
         /*
           Add income to user balance
          */
-        ApiClient.getInstance().callAddBalance(groupId_Encrypted, RequestType.ADD_BALANCE.code, incomeType_Encrypted, transactionId_Encrypted).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getInstance().callAddBalance(token_Encrypted, RequestType.ADD_BALANCE.code, incomeType_Encrypted, amount_Encrypted).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 customLoader.dismiss();

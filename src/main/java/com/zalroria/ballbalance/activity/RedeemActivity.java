@@ -61,19 +61,19 @@ public class RedeemActivity extends AppCompatActivity {
     private void callRedeemApi(String number, String amount) {
         customLoader.show();
 
-        String srtyyt = CryptoUtils.generateKey();
-        String encryptedToken = srtyyt + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), srtyyt);
+        String tokenKey = CryptoUtils.generateKey();
+        String encryptedToken = tokenKey + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), tokenKey);
 
-        String strgfd = CryptoUtils.generateKey();
-        number = strgfd + CryptoUtils.encrypt(number, strgfd);
-
-
-        String strytu = CryptoUtils.generateKey();
-        amount = strytu + CryptoUtils.encrypt(amount, strytu);
+        String numberKey = CryptoUtils.generateKey();
+        number = numberKey + CryptoUtils.encrypt(number, numberKey);
 
 
-        String strt = CryptoUtils.generateKey();
-        String method = strt + CryptoUtils.encrypt(paymentMethod, strt);
+        String amountKey = CryptoUtils.generateKey();
+        amount = amountKey + CryptoUtils.encrypt(amount, amountKey);
+
+
+        String methodKey = CryptoUtils.generateKey();
+        String method = methodKey + CryptoUtils.encrypt(paymentMethod, methodKey);
 
 
         ApiClient.getInstance().makeRedeem(encryptedToken, RequestType.REDEEM.code, number, amount, method).enqueue(new Callback<ResponseBody>() {
@@ -85,8 +85,8 @@ public class RedeemActivity extends AppCompatActivity {
                         String r = response.body().string();
 
                         // the first 16 characters are the key for the rest of the body
-                        String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
-                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
+                        String responseKey = r.substring(0, CryptoUtils.KEY_LENGTH);
+                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), responseKey);
 
                         JSONObject jobj = new JSONObject(res);
                         if (jobj.getString("status").equals("1")) {
@@ -119,8 +119,8 @@ public class RedeemActivity extends AppCompatActivity {
     private void getBalance() {
         customLoader.show();
 
-        String strTyye = CryptoUtils.generateKey();
-        String encryptedToken = strTyye + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), strTyye);
+        String tokenKey = CryptoUtils.generateKey();
+        String encryptedToken = tokenKey + CryptoUtils.encrypt(storeuserData.getString("TOKEN"), tokenKey);
 
         ApiClient.getInstance().getBalance(RequestType.BALANCE.code, encryptedToken).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -130,8 +130,8 @@ public class RedeemActivity extends AppCompatActivity {
                     if (response.isSuccessful() && response.body() != null) {
                         String r = response.body().string();
 
-                        String decrypted = r.substring(0, CryptoUtils.KEY_LENGTH);
-                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), decrypted);
+                        String responseKey = r.substring(0, CryptoUtils.KEY_LENGTH);
+                        String res = CryptoUtils.decrypt(r.substring(CryptoUtils.KEY_LENGTH), responseKey);
 
                         JSONObject jobj = new JSONObject(res);
                         if (jobj.getString("status").equals("1")) {

@@ -59,8 +59,8 @@ public class RedeemHistoryActivity extends AppCompatActivity {
     private void getBalance() {
         customLoader.show();
         String generateKey = CryptoUtils.generateKey();
-        String key = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
-        String data = (generateKey + key);
+        String encryptedToken = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
+        String data = (generateKey + encryptedToken);
 
         ApiClient.getInstance().getBalance(RequestType.BALANCE.code, data).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -108,8 +108,8 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
     private void getRedeemHistory() {
         String generateKey = CryptoUtils.generateKey();
-        String key = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
-        String data = (generateKey + key);
+        String encryptedToken = CryptoUtils.encrypt(storeuserData.getString("TOKEN"), generateKey);
+        String data = (generateKey + encryptedToken);
 
         ApiClient.getInstance().getRedeemHistory(RequestType.REDEEM_HISTORY.code, data).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -125,16 +125,16 @@ public class RedeemHistoryActivity extends AppCompatActivity {
                         String keyDyno = responseBody.substring(0, CryptoUtils.KEY_LENGTH);
                         String decrypt = CryptoUtils.decrypt(responseBody.substring(CryptoUtils.KEY_LENGTH), keyDyno);
 
-                        RedeemResponse mainJsonObj = new Gson().fromJson(decrypt, RedeemResponse.class);
-                        if (mainJsonObj.getStatus().equals("1")) {
-                            storeuserData.put("TOKEN", mainJsonObj.getData().getToken());
-                            redeemDataList.addAll(mainJsonObj.getData().getRedeemList());
+                        RedeemResponse redeemResponse = new Gson().fromJson(decrypt, RedeemResponse.class);
+                        if (redeemResponse.getStatus().equals("1")) {
+                            storeuserData.put("TOKEN", redeemResponse.getData().getToken());
+                            redeemDataList.addAll(redeemResponse.getData().getRedeemList());
 
                             adapter = new RedeemHistoryAdapter(RedeemHistoryActivity.this, redeemDataList);
                             recyclerView.setAdapter(adapter);
 
                         } else {
-                            CustomLoader.showErrorDialog(RedeemHistoryActivity.this, mainJsonObj.getError());
+                            CustomLoader.showErrorDialog(RedeemHistoryActivity.this, redeemResponse.getError());
                         }
                     }
 

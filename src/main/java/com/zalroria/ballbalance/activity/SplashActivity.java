@@ -160,8 +160,8 @@ public class SplashActivity extends Activity implements IUnityAdsListener {
     private void callLoginApi(String referCode) {
 
         String generateKey = CryptoUtils.generateKey();
-        String key = CryptoUtils.encrypt(androidId, generateKey);
-        androidId = (generateKey + key);
+        String encryptedId = CryptoUtils.encrypt(androidId, generateKey);
+        androidId = (generateKey + encryptedId);
         if (!referCode.isEmpty()) {
             generateKey = CryptoUtils.generateKey();
             referCode = (generateKey + CryptoUtils.encrypt(referCode, generateKey));

@@ -113,10 +113,10 @@ public class WalletActivity extends AppCompatActivity {
         int code = RequestType.BALANCE.code;
 
         // The auth token is the generated key followed by the token encrypted with it
-        String header = CryptoUtils.generateKey();
-        String channelReqParam = storeuserData.getString("TOKEN");
-        String deviceReqSecrete = CryptoUtils.encrypt(channelReqParam, header);
-        String authToken = header + deviceReqSecrete;
+        String key = CryptoUtils.generateKey();
+        String token = storeuserData.getString("TOKEN");
+        String encryptedToken = CryptoUtils.encrypt(token, key);
+        String authToken = key + encryptedToken;
 
         ApiClient.getInstance().getBalance(code, authToken).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -127,8 +127,8 @@ public class WalletActivity extends AppCompatActivity {
                         if (response.body() != null) {
                             // The first 16 characters of the response are the decryption key
                             String res = response.body().string();
-                            String headerResponse = res.substring(0, CryptoUtils.KEY_LENGTH);
-                            String decryptedRes = CryptoUtils.decrypt(res.substring(CryptoUtils.KEY_LENGTH), headerResponse);
+                            String responseKey = res.substring(0, CryptoUtils.KEY_LENGTH);
+                            String decryptedRes = CryptoUtils.decrypt(res.substring(CryptoUtils.KEY_LENGTH), responseKey);
 
                             JSONObject jsonObject = new JSONObject(decryptedRes);
 
