@@ -75,7 +75,7 @@ public class InviteActivity extends AppCompatActivity {
 
         storeuserData= new PrefsStore(this);
 
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        banner_container = findViewById(R.id.banner_container);
         BannerAdManager bannerAdManager= new BannerAdManager(this);
         bannerAdManager.loadFacebookBanner(this,banner_container);
 

@@ -219,7 +219,7 @@ public class RedeemActivity extends AppCompatActivity {
             }
         });
 
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        banner_container = findViewById(R.id.banner_container);
         BannerAdManager bannerAdManager= new BannerAdManager(this);
         bannerAdManager.loadFacebookBanner(this,banner_container);
 

@@ -157,8 +157,8 @@ public class RedeemHistoryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_redeem_history);
-        back = (ImageView) findViewById(R.id.back);
-        txt_balance = (TextView) findViewById(R.id.txt_balance);
+        back = findViewById(R.id.back);
+        txt_balance = findViewById(R.id.txt_balance);
         redeemDataList = new ArrayList<>();
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         });
 
 
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        banner_container = findViewById(R.id.banner_container);
         customLoader = new CustomLoader(this, false);
         storeuserData = new PrefsStore(this);
         new BannerAdManager(this).loadFacebookBanner(RedeemHistoryActivity.this, banner_container);

@@ -141,7 +141,7 @@ public class WalletActivity extends AppCompatActivity {
                                 storeuserData.putString("TOKEN", data.getString("token"));
 
                                 try {
-                                    int avlBalance = Integer.parseInt(String.valueOf((int) Double.parseDouble(balance)));
+                                    int avlBalance = (int) Double.parseDouble(balance);
                                     balance_progress.setProgress(avlBalance);
 
                                     if (avlBalance >= storeuserData.getInt("MIN_REDEEM_AMOUNT")) {

@@ -78,7 +78,7 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         public RedeemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            binding = (AdapterRedeemHistryBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }
