@@ -17,19 +17,19 @@ import java.util.List;
 public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.InviteViewHolder> {
 
     public Context context;
-    public List<Object> redeem_pojoList;
+    public List<Object> leaderboardList;
     public String leaderBoardMonth;
 
-    public InviteAdapter(Context context, List<Object> redeem_pojoList, String leaderBoardMonth) {
+    public InviteAdapter(Context context, List<Object> leaderboardList, String leaderBoardMonth) {
         this.context = context;
-        this.redeem_pojoList = redeem_pojoList;
+        this.leaderboardList = leaderboardList;
         this.leaderBoardMonth = leaderBoardMonth;
 
     }
 
     @Override
     public int getItemCount() {
-        return redeem_pojoList.size();
+        return leaderboardList.size();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.InviteView
         if (leaderBoardMonth.equals("ThisMonth")){
             LeaderboardResponse.LeaderboardData.ThisMonthEntry model;
             model = (LeaderboardResponse.LeaderboardData.ThisMonthEntry)
-                    redeem_pojoList.get(position);
+                    leaderboardList.get(position);
 
             holder.userName.setText(model.getName() + " (ID : " + model.getId() + ")");
             holder.rank.setText("Rank " + model.getRank());
@@ -48,7 +48,7 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.InviteView
         }else if (leaderBoardMonth.equals("LastMonth")){
             LeaderboardResponse.LeaderboardData.LastMonthEntry model;
             model = (LeaderboardResponse.LeaderboardData.LastMonthEntry)
-                    redeem_pojoList.get(position);
+                    leaderboardList.get(position);
 
             holder.userName.setText(model.getName() + " (ID : " + model.getId() + ")");
             holder.rank.setText("Rank " + model.getRank());
