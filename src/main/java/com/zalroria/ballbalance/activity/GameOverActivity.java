@@ -53,6 +53,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import ui.placement.ViewArea;
+
 public class GameOverActivity extends AppCompatActivity {
     public TextView textView, txt_coin;
     public double score;
@@ -103,7 +105,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_CLICK_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
@@ -112,7 +114,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_INSTALL_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
@@ -152,7 +154,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_CLICK_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
@@ -161,7 +163,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_INSTALL_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
@@ -213,7 +215,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_CLICK_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
@@ -222,7 +224,7 @@ public class GameOverActivity extends AppCompatActivity {
                         new Tooltip.Builder(GameOverActivity.this)
                                 .text(storeuserData.getString("AD_INSTALL_MSG"))
                                 .anchorView(banner_container)
-                                .dismissArea(ui.placement.ViewArea.anywhere)
+                                .dismissArea(ViewArea.anywhere)
                                 .textSize(20)
                                 .build()
                                 .show();
