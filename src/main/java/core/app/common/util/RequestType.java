@@ -16,14 +16,4 @@ public enum RequestType {
     RequestType(int code) {
         this.code = code;
     }
-
-    /** The code of a known request; an unknown one is refused. */
-    public static int getCode(int code) {
-        for (RequestType type : values()) {
-            if (type.code == code) {
-                return code;
-            }
-        }
-        throw new IllegalArgumentException("Unknown request code " + code);
-    }
 }
