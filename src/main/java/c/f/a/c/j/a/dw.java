@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public final class dw extends jv {
     public final mv b;
-    public tv1<Executor> c_4;
+    public tv1<Executor> c;
     public tv1<ThreadFactory> d;
     public tv1<ScheduledExecutorService> e;
     public tv1<re1> f;
@@ -89,7 +89,7 @@ public final class dw extends jv {
     }
 
     public static tv1 G(dw component) {
-        return component.c_4;
+        return component.c;
     }
 
     public static tv1 H(dw component) {
@@ -210,13 +210,13 @@ public final class dw extends jv {
 
     /**
      * Assignment order matters: each provider is built from fields assigned above it, so moving a
-     * line below its first use passes null. For example, k reads h, and s reads c_4, i, m, h, e, r
+     * line below its first use passes null. For example, k reads h, and s reads c, i, m, h, e, r
      * and j.
      */
     public dw(mv module, dx adModule, ha1 signalModule, kx settingsModule, o71 utilModule) {
         this.b = module;
         tv1<Executor> executorProvider = hv1.a(y81.a());
-        this.c_4 = executorProvider;
+        this.c = executorProvider;
         tv1<ThreadFactory> threadFactoryProvider = hv1.a(h91.a());
         this.d = threadFactoryProvider;
         // e is built from the local threadFactoryProvider, the same object stored in d.
@@ -245,7 +245,7 @@ public final class dw extends jv {
         tv1<String> appIdProvider = this.n;
         tv1<lk0> sessionProvider = hv1.a(new jk0(appIdProvider, storageProvider));
         this.r = sessionProvider;
-        tv1<Executor> cacheExecutor = this.c_4;
+        tv1<Executor> cacheExecutor = this.c;
         tv1<Context> cacheContext = this.i;
         tv1<rq0> cacheRequestQueue = this.h;
         tv1<ScheduledExecutorService> cacheScheduledExecutor = this.e;
@@ -285,7 +285,7 @@ public final class dw extends jv {
 
     @Override
     public final Executor a() {
-        return this.c_4.get();
+        return this.c.get();
     }
 
     @Override

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 public final class dz implements kv1 {
     public final tv1<sy> a;
     public final tv1<Executor> b;
-    public final tv1<JSONObject> c_4;
+    public final tv1<JSONObject> c;
 
     public dz(tv1<sy> storage, tv1<Executor> executor, tv1<JSONObject> json) {
         this.a = storage;
         this.b = executor;
-        this.c_4 = json;
+        this.c = json;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class dz implements kv1 {
     public final Object get() {
         sy settings = this.a.get();
         Executor executor = this.b.get();
-        return (Set) qv1.a((JSONObject) this.c_4.get() == null ? Collections.emptySet() : Collections.singleton(new s80<>(settings, executor)), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) qv1.a((JSONObject) this.c.get() == null ? Collections.emptySet() : Collections.singleton(new s80<>(settings, executor)), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

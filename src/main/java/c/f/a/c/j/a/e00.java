@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class e00 implements kv1 {
     public final tv1<y10> a;
     public final tv1<Context> b;
-    public final tv1<q61> c_4;
+    public final tv1<q61> c;
     public final tv1<View> d;
     public final tv1<ts> e;
     public final tv1<w10> f;
@@ -23,7 +23,7 @@ public final class e00 implements kv1 {
     public e00(tv1<y10> owner, tv1<Context> context, tv1<q61> data, tv1<View> view, tv1<ts> content, tv1<w10> settings, tv1<bd0> monitor, tv1<w80> listeners, tv1<fv0> delegate, tv1<Executor> executor) {
         this.a = owner;
         this.b = context;
-        this.c_4 = data;
+        this.c = data;
         this.d = view;
         this.e = content;
         this.f = settings;
@@ -37,7 +37,7 @@ public final class e00 implements kv1 {
     public final Object get() {
         // The delegate is passed as hv1.b(i) rather than a resolved fv0, matching the ev1 type in
         // the static factory.
-        return new c00(this.a.get(), this.b.get(), this.c_4.get(), this.d.get(), this.e.get(), this.f.get(), this.g.get(), this.h.get(), hv1.b(this.i), this.j.get());
+        return new c00(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get(), this.f.get(), this.g.get(), this.h.get(), hv1.b(this.i), this.j.get());
     }
 
     /**

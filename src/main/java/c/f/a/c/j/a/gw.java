@@ -12,7 +12,7 @@ public final class gw extends vc0 {
     public final ew a0;
     public final n30 a = new n30();
     public tv1<Set<s80<c50>>> b;
-    public tv1<b50> c_4;
+    public tv1<b50> c;
     public tv1<z61> d;
     public tv1<r61> e;
     public tv1<View> f;
@@ -73,7 +73,7 @@ public final class gw extends vc0 {
         // The two counts given to pv1.a equal how many .a and .b calls follow in the chain; here
         // that is 0 and 2.
         b = pv1.a(0, 2).b(ew.l(a0)).b(ew.k(a0)).a();
-        c_4 = hv1.a(i50.a(b));
+        c = hv1.a(i50.a(b));
         d = q20.a(adModule);
         this.e = o20.a(adModule);
         f = jd0.a(viewModule);
@@ -106,7 +106,7 @@ public final class gw extends vc0 {
         F = hv1.a(o90.a(E));
         G = n20.a(adModule);
         H = j40.a(this.e, G);
-        I = i30.a(d, this.e, c_4, w, ew.I(a0), H);
+        I = i30.a(d, this.e, c, w, ew.I(a0), H);
         J = new me0(extraModule);
         K = new le0(extraModule);
         L = new ne0(extraModule);
@@ -133,7 +133,7 @@ public final class gw extends vc0 {
 
     @Override
     public final b50 a() {
-        return c_4.get();
+        return c.get();
     }
 
     @Override

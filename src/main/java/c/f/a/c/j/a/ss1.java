@@ -23,8 +23,8 @@ public final class ss1 {
         int[] mergedTags = Arrays.copyOf(first.b, mergedCount);
         System.arraycopy(second.b, 0, mergedTags, first.a, second.a);
 
-        Object[] mergedObjects = Arrays.copyOf(first.c_4, mergedCount);
-        System.arraycopy(second.c_4, 0, mergedObjects, first.a, second.a);
+        Object[] mergedObjects = Arrays.copyOf(first.c, mergedCount);
+        System.arraycopy(second.c, 0, mergedObjects, first.a, second.a);
 
         return new ss1(mergedCount, mergedTags, mergedObjects, /* isMutable= */ true);
     }
@@ -45,7 +45,7 @@ public final class ss1 {
     // Tags; the low three bits select how the matching value is encoded.
     public int[] b;
     // Values, one per tag.
-    public Object[] c_4;
+    public Object[] c;
     // Cached size, -1 until computed.
     public int d = -1;
 
@@ -67,7 +67,7 @@ public final class ss1 {
     public ss1(int count, int[] tags, Object[] values, boolean isMutable) {
         this.a = count;
         this.b = tags;
-        this.c_4 = values;
+        this.c = values;
         this.e = isMutable;
     }
 
@@ -84,11 +84,11 @@ public final class ss1 {
 
         if (output.a() == rp1.e_2.l) {
             for (int i = 0; i < a; i++) {
-                a(b[i], c_4[i], output);
+                a(b[i], c[i], output);
             }
         } else {
             for (int i = a - 1; i >= 0; i--) {
-                a(b[i], c_4[i], output);
+                a(b[i], c[i], output);
             }
         }
 
@@ -101,11 +101,11 @@ public final class ss1 {
     public void a(nt1 writer) throws IOException {
         if (writer.a() == rp1.e_2.m) {
             for (int i = a - 1; i >= 0; i--) {
-                writer.a(b[i] >>> 3, c_4[i]);
+                writer.a(b[i] >>> 3, c[i]);
             }
         } else {
             for (int i = 0; i < a; i++) {
-                writer.a(b[i] >>> 3, c_4[i]);
+                writer.a(b[i] >>> 3, c[i]);
             }
         }
     }
@@ -167,7 +167,7 @@ public final class ss1 {
 
         size = 0;
         for (int i = 0; i < a; i++) {
-            size += zo1.d(b[i] >>> 3, (ho1) c_4[i]);
+            size += zo1.d(b[i] >>> 3, (ho1) c[i]);
         }
         d = size;
         return size;
@@ -189,20 +189,20 @@ public final class ss1 {
             int fieldNumber = tag >>> 3;
             switch (tag & 0x7) {
                 case 0:
-                    size += zo1.e(fieldNumber, ((Long) c_4[i]).longValue());
+                    size += zo1.e(fieldNumber, ((Long) c[i]).longValue());
                     break;
                 case 5:
-                    size += zo1.i(fieldNumber, ((Integer) c_4[i]).intValue());
+                    size += zo1.i(fieldNumber, ((Integer) c[i]).intValue());
                     break;
                 case 1:
-                    size += zo1.g(fieldNumber, ((Long) c_4[i]).longValue());
+                    size += zo1.g(fieldNumber, ((Long) c[i]).longValue());
                     break;
                 case 2:
-                    size += zo1.c(fieldNumber, (ho1) c_4[i]);
+                    size += zo1.c(fieldNumber, (ho1) c[i]);
                     break;
                 case 3:
                     size +=
-                            (zo1.e(fieldNumber) * 2) + ((ss1) c_4[i]).b();
+                            (zo1.e(fieldNumber) * 2) + ((ss1) c[i]).b();
                     break;
                 default:
                     throw new IllegalStateException(dq1.f());
@@ -241,8 +241,8 @@ public final class ss1 {
             }
         }
 
-        Object[] objects = this.c_4;
-        Object[] otherObjects = other.c_4;
+        Object[] objects = this.c;
+        Object[] otherObjects = other.c;
         for (int i = 0; i < a; ++i) {
             if (!objects[i].equals(otherObjects[i])) {
                 return false;
@@ -271,7 +271,7 @@ public final class ss1 {
         {
             int hash = 17;
             for (int i = 0; i < a; ++i) {
-                hash = (31 * hash) + c_4[i].hashCode();
+                hash = (31 * hash) + c[i].hashCode();
             }
             result = (31 * result) + hash;
         }
@@ -288,7 +288,7 @@ public final class ss1 {
             int tag = b[i];
             int tagLevel = tag >>> 3;
             String string = String.valueOf(tagLevel);
-            fr1.a(buffer,level,string,c_4[i]);
+            fr1.a(buffer,level,string,c[i]);
         }
     }
 
@@ -307,10 +307,10 @@ public final class ss1 {
             // Example: a list full at 8 entries grows by 8 >> 1 = 4 to 12; at 12 it grows to 18.
             int newSize = a + increment;
             b = Arrays.copyOf(b, newSize);
-            c_4 = Arrays.copyOf(c_4, newSize);
+            c = Arrays.copyOf(c, newSize);
         }
         b[a] = tag;
-        c_4[a] = value;
+        c[a] = value;
         a++;
     }
 

@@ -13,7 +13,7 @@ public final class sw extends zz {
     public final pw w0;
     public final d00 b;
     public final ri0 a;
-    public final l20 c_4;
+    public final l20 c;
     public final n30 d;
     public final l30 e;
     public final i40 f;
@@ -28,14 +28,14 @@ public final class sw extends zz {
         a = new ri0();
         w0 = parent;
         this.b = module;
-        this.c_4 = lifecycleDeps;
+        this.c = lifecycleDeps;
         d = new n30();
         e = new l30();
         f = new i40();
         this.g =
                 hv1.a(bz.a(dw.e(w0.g2)));
         this.h =
-                o20.a(c_4);
+                o20.a(c);
         this.i =
                 hv1.a(gz.a(h));
         this.j =
@@ -95,7 +95,7 @@ public final class sw extends zz {
                 hv1.a(
                         i50.a(r));
         this.t =
-                q20.a(c_4);
+                q20.a(c);
         this.u =
                 new h00(b);
         this.v =
@@ -267,7 +267,7 @@ public final class sw extends zz {
         this.a0 =
                 new i00(b, Z);
         this.b0 =
-                n20.a(c_4);
+                n20.a(c);
         this.c0 =
                 j40.a(h, b0);
         this.d0 =
@@ -548,7 +548,7 @@ public final class sw extends zz {
                                         b,
                                         ((Context)pw.a(w0).get()),
                                         xv.a(dw.l(w0.g2)),
-                                        o20.b(c_4),
+                                        o20.b(c),
                                         e40.b(pw.p(w0)))))
                         .a(j30.a(v.get(), d91.b())))
                         .a());
@@ -613,12 +613,12 @@ public final class sw extends zz {
                 b,
                 e00.a(
                         new y10(
-                                q20.b(c_4),
-                                o20.b(c_4),
+                                q20.b(c),
+                                o20.b(c),
                                 s.get(),
                                 k(),
                                 pw.r(w0).j(),
-                                new g40(o20.b(c_4), n20.b(c_4))),
+                                new g40(o20.b(c), n20.b(c))),
                         (Context)pw.a(w0).get(),
                         k00.a(b),
                         h00.a(b),

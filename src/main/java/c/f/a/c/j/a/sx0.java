@@ -10,7 +10,7 @@ public final class sx0 implements c11<Object> {
     public static final Object f = new Object();
     public final String b;
     public final String a;
-    public final d30 c_4;
+    public final d30 c;
     public final s71 d;
     public final a71 e;
 
@@ -22,7 +22,7 @@ public final class sx0 implements c11<Object> {
             a71 adLogger) {
         this.a = seqNum;
         this.b = sessionId;
-        this.c_4 = logger;
+        this.c = logger;
         this.d = signalsProvider;
         this.e = adLogger;
     }
@@ -33,7 +33,7 @@ public final class sx0 implements c11<Object> {
         // With mh2.t3 on, signals are logged and copied now, when a() runs; the callback reuses
         // that copy.
         if (ed2.e().a(mh2.t3).booleanValue()) {
-            c_4.a(e.d);
+            c.a(e.d);
             bundle.putAll(this.d.a());
         }
         return fe1.a(
@@ -44,11 +44,11 @@ public final class sx0 implements c11<Object> {
                         outputSignalBundle.putBundle("quality_signals", bundle);
                     } else if (ed2.e().a(mh2.s3).booleanValue()) {
                         synchronized (f) {
-                            c_4.a(e.d);
+                            c.a(e.d);
                             outputSignalBundle.putBundle("quality_signals", d.a());
                         }
                     } else {
-                        c_4.a(e.d);
+                        c.a(e.d);
                         outputSignalBundle.putBundle("quality_signals", d.a());
                     }
                     // seq_num and session_id are added on every path.

@@ -21,7 +21,7 @@ public final class ww extends pa0 {
   public final dw X1;
   public final u20 a;
   public final pk0 b;
-  public final x30 c_4;
+  public final x30 c;
   public final y71 d;
   public final z61 e;
   public final j70 f;
@@ -192,7 +192,7 @@ public final class ww extends pa0 {
     X1 = modules;
     this.a = modules2;
     this.b = adConfig;
-    this.c_4 = scheduler;
+    this.c = scheduler;
     this.d = muSource;
     this.e = eventListener;
     this.f = config;
@@ -502,9 +502,9 @@ public final class ww extends pa0 {
     // names with their handlers, so each name must stay directly before its own object.
     return v20.a(om0.a(new o60(((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) nc1.i(6).a(b30.a(a, P.get())))
             .a((s80<t60>) F0.get())).a((s80<t60>) I0.get())).a((s80<t60>) J0.get())).a(sk0.a(b, v.get(), d91.b())))
-            .a((s80<t60>) L0.get())).a()), e40.b(c_4), new ql0(f91.a(), d91.b(), im0.a(W.get()), hv1.b(M0)),
+            .a((s80<t60>) L0.get())).a()), e40.b(c), new ql0(f91.a(), d91.b(), im0.a(W.get()), hv1.b(M0)),
             d91.b(), (ScheduledExecutorService) dw.a(X1).get(), H.get()),
-        new rm0(d81.a(d, h.get()), xv.a(dw.l(X1)), e40.b(c_4), d91.b()), O0, e40.b(c_4), M.get(),
+        new rm0(d81.a(d, h.get()), xv.a(dw.l(X1)), e40.b(c), d91.b()), O0, e40.b(c), M.get(),
         new ay(jc1.a("setCookie", new gy(W.get()), "setRenderInBrowser", new dy((p61) dw.o(X1).get()),
             "storeSetting", new fy(c()), "contentUrlOptedOutSetting", P0.get(), "contentVerticalOptedOutSetting",
             new ey(c()))),
