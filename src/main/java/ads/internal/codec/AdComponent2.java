@@ -388,9 +388,9 @@ public final class AdComponent2 extends BaseAdComponent {
         ReportDispatcher format = reportBuilder.get();
         SettingsDispatcher settings = adConfig.get();
         LinkDispatcher link = linkConfig.get();
-        // The graph provider's value is cast, so anything other than an EventConfig throws
-        // ClassCastException here.
-        EventConfig eventConfig = (EventConfig) AdGraph.eventConfigProvider(graph).get();
+        // Anything other than an EventConfig from the graph provider throws ClassCastException
+        // here.
+        EventConfig eventConfig = AdGraph.eventConfigProvider(graph).get();
         UiEventDispatcher eventRouter = this.eventRouter.get();
         MediaEventDispatcher sinkRouter = this.sinkRouter.get();
         return new SessionInfo(loader, format, settings, link, eventConfig, eventRouter, sinkRouter);

@@ -12,7 +12,7 @@ public final class AdSettingsProvider implements InstanceFactory {
   @Override
   public final Object get() {
     // Each call asks AdServices afresh. A null result goes to checkNotNull with this message.
-    return (AdSettings) NullChecks.checkNotNull(
+    return NullChecks.checkNotNull(
         AdServices.getSettings(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.zzaqk;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Object graph for one app open ad load. The constructor builds every provider in dependency
@@ -238,7 +237,7 @@ public final class AdsRuntimeComponent extends AdRuntime {
         this.rendererInfoProvider = CachedProvider.of(RendererTimingFactory.create());
         // builder(2) is sized for the two puts that follow. Adding a Stage entry means raising the
         // size as well.
-        this.signalsByTypeProvider = ((MapProviderBuilder) ((MapProviderBuilder) MapProviderFactory.builder(2).put(Stage.SIGNALS, signalsProvider)).put(Stage.RENDERER, rendererInfoProvider)).build();
+        this.signalsByTypeProvider = MapProviderFactory.builder(2).put(Stage.SIGNALS, signalsProvider).put(Stage.RENDERER, rendererInfoProvider).build();
         this.signalBundleProvider = StageTimingsFactory.create(requestProvider, signalsByTypeProvider);
         this.timingTaskListenersProvider = CachedProvider.of(TimingTaskListenersFactory.create((ProviderType) BackgroundExecutor.provider(), signalBundleProvider));
         // Each SetProviderBuilder.builder call below takes the number of add calls followed by the
@@ -358,7 +357,7 @@ public final class AdsRuntimeComponent extends AdRuntime {
         // The factory takes selfProvider, so building a renderer reaches back into this component.
         this.rendererFactory = new ProviderFactory((ProviderType) selfProvider, weakContextProvider, ServiceComponent.getExecutorProvider(daggerModule), (ProviderType) adViewProvider, (ProviderType) adEventProvider);
         // A single entry, matching builder(1). The renderer registry receives only this key.
-        this.rendererMap = ((MapProviderBuilder) MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", rendererFactory)).build();
+        this.rendererMap = MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", rendererFactory).build();
         this.rendererSupplier = CachedProvider.of(RendererRegistryFactory.create(rendererMap));
         this.viewabilityListenerProvider = CachedProvider.of(RenderViewabilityListenerFactory.create(rendererProvider, (ProviderType) BackgroundExecutor.provider()));
         this.rendererSetProvider = SetProviderBuilder.builder(1, 0).add(viewabilityListenerProvider).build();
@@ -418,21 +417,20 @@ public final class AdsRuntimeComponent extends AdRuntime {
     public final AdPipeline<AppOpenAd> pipeline() {
         // Six click listeners, matching builder(6), in order: session, render, placement, network,
         // host, cookie. The settings keys are matched by exact string. commandProvider goes
-        // through CachedProvider.lazy and is not resolved here. The scheduled executor comes from
-        // a raw provider, so the cast fails at runtime if another type is bound.
-        return AdPipelineFactory.create(RenderStageFactory.create(new ClickListenerHub(((ListenerSetBuilder) ((ListenerSetBuilder) ((ListenerSetBuilder) ((ListenerSetBuilder) ((ListenerSetBuilder) ((ListenerSetBuilder) ListenerSet.builder(6).add(SessionClickListeners.of(adConfig, sessionProvider.get())))
-                        .add((ListenerBinding<AdClickListener>) renderClickListenerProvider.get())).add((ListenerBinding<AdClickListener>) placementClickListenerProvider.get())).add((ListenerBinding<AdClickListener>) networkClickListenerProvider.get())).add(HostClickListeners.of(executorService, hostInfoProvider.get(), BackgroundExecutor.executor())))
-                .add((ListenerBinding<AdClickListener>) cookieClickListenerProvider.get())).build()), AdEventFactory.provide(clock), new CommandRunner(TimingClock.instance(), BackgroundExecutor.executor(), ContextReference.of(weakContextProvider.get()), CachedProvider.lazy(commandProvider)), BackgroundExecutor.executor(),
-                (ScheduledExecutorService) ServiceComponent.getScheduledExecutorProvider(daggerModule).get(), guardedCountersProvider.get()),
+        // through CachedProvider.lazy and is not resolved here.
+        return AdPipelineFactory.create(RenderStageFactory.create(new ClickListenerHub(ListenerSet.builder(6).add(SessionClickListeners.of(adConfig, sessionProvider.get()))
+                        .add(renderClickListenerProvider.get()).add(placementClickListenerProvider.get()).add(networkClickListenerProvider.get()).add(HostClickListeners.of(executorService, hostInfoProvider.get(), BackgroundExecutor.executor()))
+                .add(cookieClickListenerProvider.get()).build()), AdEventFactory.provide(clock), new CommandRunner(TimingClock.instance(), BackgroundExecutor.executor(), ContextReference.of(weakContextProvider.get()), CachedProvider.lazy(commandProvider)), BackgroundExecutor.executor(),
+                ServiceComponent.getScheduledExecutorProvider(daggerModule).get(), guardedCountersProvider.get()),
                 new RequestInfoBuilder(AppContextFactory.provide(adHolder, contextProvider.get()), OwnerInfo.from(ServiceComponent.getModuleOwner(daggerModule)), AdEventFactory.provide(clock), BackgroundExecutor.executor()), signalFutureProvider,
                 AdEventFactory.provide(clock), adLoaderProvider.get(),
                 new SettingsHandler(FixedMap.of("setCookie", new CookieSetter(weakContextProvider.get()),
-                        "setRenderInBrowser", new RenderBrowserListener((RequestQueue) ServiceComponent.getRequestQueueProvider(daggerModule).get()),
+                        "setRenderInBrowser", new RenderBrowserListener(ServiceComponent.getRequestQueueProvider(daggerModule).get()),
                         "storeSetting", new StoreSettingHandler(buildAdHolder()),
                         "contentUrlOptedOutSetting", optOutProvider.get(),
                         "contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(buildAdHolder()))),
                 AdLoadPipelineFactory.create(adLoaderProvider.get(), httpProvider.get(), adHolderProvider.get(), responseProvider.get(),
-                        rendererSupplier.get(), BackgroundExecutor.executor(), (ScheduledExecutorService) ServiceComponent.getScheduledExecutorProvider(daggerModule).get()),
+                        rendererSupplier.get(), BackgroundExecutor.executor(), ServiceComponent.getScheduledExecutorProvider(daggerModule).get()),
                 viewabilityProvider.get(), viewHolder,
                 new CommandDispatcher(BackgroundExecutor.executor(), new CommandEnvironment(OwnerSettings.from(ServiceComponent.getModuleOwner(daggerModule))), CachedProvider.lazy(commandProvider)));
     }

@@ -11,6 +11,6 @@ public final class ProviderHolder implements Provider {
     public final Object get() {
         // provideService must not return null; a null result throws here instead of being
         // returned.
-        return (Service) Checks.checkNotNull(provider.provideService(), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.checkNotNull(provider.provideService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,5 @@
 package ads.internal.codec;
 
-import java.util.Set;
-
 /**
  * Supplies the module's string set for injection.
  */
@@ -15,6 +13,6 @@ public final class SetStringProvider implements Provider {
     @Override
     public final Object get() {
         // A null set from the module throws with this message instead of being passed on.
-        return (Set<String>) Checks.notNull(module.provideStrings(), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.notNull(module.provideStrings(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

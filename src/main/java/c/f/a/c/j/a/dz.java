@@ -1,7 +1,6 @@
 package c.f.a.c.j.a;
 
 import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
@@ -25,7 +24,7 @@ public final class dz implements kv1 {
     public final Object get() {
         sy settings = this.a.get();
         Executor executor = this.b.get();
-        return (Set) qv1.a((JSONObject) this.c.get() == null ? Collections.emptySet() : Collections.singleton(new s80<>(settings, executor)), "Cannot return null from a non-@Nullable @Provides method");
+        return qv1.a(this.c.get() == null ? Collections.emptySet() : Collections.singleton(new s80<>(settings, executor)), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

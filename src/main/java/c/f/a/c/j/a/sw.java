@@ -533,24 +533,24 @@ public final class sw extends zz {
     private r50 k() {
         return i00.a(
                 b,
-                ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) nc1.i(11)
-                        .a((s80) pw.v(w0).get()))
-                        .a((s80) pw.u(w0).get()))
-                        .a((s80) pw.t(w0).get()))
-                        .a(pw.s(w0)))
-                        .a(y70.b(pw.r(w0))))
-                        .a(p70.b(pw.r(w0))))
-                        .a((s80) pw.q(w0).get()))
-                        .a(o00.a(b, O.get())))
-                        .a(r00.a(b, C.get())))
+                nc1.i(11)
+                        .a((s80) pw.v(w0).get())
+                        .a((s80) pw.u(w0).get())
+                        .a((s80) pw.t(w0).get())
+                        .a(pw.s(w0))
+                        .a(y70.b(pw.r(w0)))
+                        .a(p70.b(pw.r(w0)))
+                        .a((s80) pw.q(w0).get())
+                        .a(o00.a(b, O.get()))
+                        .a(r00.a(b, C.get()))
                         .a(
                                 l00.a(
                                         b,
                                         ((Context)pw.a(w0).get()),
                                         xv.a(dw.l(w0.g2)),
                                         o20.b(c),
-                                        e40.b(pw.p(w0)))))
-                        .a(j30.a(v.get(), d91.b())))
+                                        e40.b(pw.p(w0))))
+                        .a(j30.a(v.get(), d91.b()))
                         .a());
     }
 

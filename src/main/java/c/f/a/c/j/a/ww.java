@@ -219,7 +219,7 @@ public final class ww extends pa0 {
     y = hv1.a(bj0.a());
     z = hv1.a(aj0.a());
     // Sized by mv1.a(2), and exactly two entries follow.
-    A = ((ov1) ((ov1) mv1.a(2).a(x91.SIGNALS, y)).a(x91.RENDERER, z)).a();
+    A = mv1.a(2).a(x91.SIGNALS, y).a(x91.RENDERER, z).a();
     B = uj0.a(o, A);
     C = hv1.a(cj0.a((tv1) d91.a(), B));
     // In pv1.a(n, m), n equals the number of .a calls that follow and m the number of .b calls;
@@ -319,9 +319,9 @@ public final class ww extends pa0 {
     this.i1 = c80.a(config);
     j1 = new gs0(dw.t(X1), this.g1, this.h1, this.i1);
     // Renderers looked up by their registered name
-    k1 = ((ov1) ((ov1) ((ov1) ((ov1) ((ov1) ((ov1) mv1.a(6).a("RtbRendererInterstitial", W0))
-        .a("ThirdPartyRenderer", Y0)).a("FirstPartyRenderer", b1)).a("CustomRenderer", e1))
-        .a("CustomTabsRenderer", f1)).a("RecursiveRenderer", j1)).a();
+    k1 = mv1.a(6).a("RtbRendererInterstitial", W0)
+        .a("ThirdPartyRenderer", Y0).a("FirstPartyRenderer", b1).a("CustomRenderer", e1)
+        .a("CustomTabsRenderer", f1).a("RecursiveRenderer", j1).a();
     l1 = hv1.a(c20.a(k1));
     m1 = hv1.a(wi0.a(this.q, (tv1) d91.a()));
     n1 = pv1.a(1, 0).a(m1).a();
@@ -500,9 +500,9 @@ public final class ww extends pa0 {
     // Each call builds new o60, rm0, ay and hn0 objects, while other inputs come from the
     // providers via get(). nc1.i(6) is followed by exactly six .a calls. jc1.a pairs five setting
     // names with their handlers, so each name must stay directly before its own object.
-    return v20.a(om0.a(new o60(((mc1) ((mc1) ((mc1) ((mc1) ((mc1) ((mc1) nc1.i(6).a(b30.a(a, P.get())))
-            .a((s80<t60>) F0.get())).a((s80<t60>) I0.get())).a((s80<t60>) J0.get())).a(sk0.a(b, v.get(), d91.b())))
-            .a((s80<t60>) L0.get())).a()), e40.b(c), new ql0(f91.a(), d91.b(), im0.a(W.get()), hv1.b(M0)),
+    return v20.a(om0.a(new o60(nc1.i(6).a(b30.a(a, P.get()))
+            .a(F0.get()).a(I0.get()).a(J0.get()).a(sk0.a(b, v.get(), d91.b()))
+            .a(L0.get()).a()), e40.b(c), new ql0(f91.a(), d91.b(), im0.a(W.get()), hv1.b(M0)),
             d91.b(), (ScheduledExecutorService) dw.a(X1).get(), H.get()),
         new rm0(d81.a(d, h.get()), xv.a(dw.l(X1)), e40.b(c), d91.b()), O0, e40.b(c), M.get(),
         new ay(jc1.a("setCookie", new gy(W.get()), "setRenderInBrowser", new dy((p61) dw.o(X1).get()),
