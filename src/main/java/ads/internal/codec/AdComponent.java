@@ -6,39 +6,39 @@ import android.content.Context;
 public final class AdComponent implements AdLoaderComponent {
   public ProviderType<Context> contextProvider;
 
-  public ProviderType<String> stringProvider;
+  public ProviderType<String> adUnitIdProvider;
 
   public ProviderType<AdClient<AdLoadingComponent, AdResultComponent>> clientProvider;
 
   public ProviderType<AdScheduler> schedulerProvider;
 
-  public ProviderType<AdapterPool> adapterProvider;
+  public ProviderType<AdapterPool> adapterPoolProvider;
 
   public ProviderType<AdLoader> adLoaderProvider;
 
-  public final ServiceComponent parentModule;
+  public final ServiceComponent parent;
 
   public AdComponent(final ServiceComponent parent,
-    final Context context_p,
-    final String adUnitId_p) {
-    this.parentModule = parent;
+    final Context context,
+    final String adUnitId) {
+    this.parent = parent;
 
     // The context and ad unit id are fixed for the component's life.
-    this.contextProvider = ValueProviders.of(context_p);
+    this.contextProvider = ValueProviders.of(context);
 
-    this.stringProvider = ValueProviders.of(adUnitId_p);
+    this.adUnitIdProvider = ValueProviders.of(adUnitId);
 
     // Providers are built in dependency order. Each one captures the fields assigned above it, so
     // moving an assignment earlier would hand null to its dependents.
-    this.clientProvider = new AdClientProvider(contextProvider, ServiceComponent.getTrackerProvider(parentModule), ServiceComponent.getNetworkProvider(parentModule));
+    this.clientProvider = new AdClientProvider(contextProvider, ServiceComponent.getTrackerProvider(parent), ServiceComponent.getNetworkProvider(parent));
 
     // The scheduler, adapter pool and loader are wrapped by SingletonProviders.of. clientProvider
     // is not wrapped.
-    this.schedulerProvider = SingletonProviders.of(new AdSchedulerProvider(ServiceComponent.getTrackerProvider(parentModule)));
+    this.schedulerProvider = SingletonProviders.of(new AdSchedulerProvider(ServiceComponent.getTrackerProvider(parent)));
 
-    this.adapterProvider = SingletonProviders.of(new AdapterPoolProvider(contextProvider, ServiceComponent.getExecutorProvider(parentModule), ServiceComponent.getServiceProvider(parentModule), clientProvider, schedulerProvider, TimeSourceProvider.getInstance()));
+    this.adapterPoolProvider = SingletonProviders.of(new AdapterPoolProvider(contextProvider, ServiceComponent.getExecutorProvider(parent), ServiceComponent.getServiceProvider(parent), clientProvider, schedulerProvider, TimeSourceProvider.getInstance()));
 
-    this.adLoaderProvider = SingletonProviders.of(new AdLoaderProvider(ServiceComponent.getServiceProvider(parentModule), contextProvider, stringProvider, adapterProvider, schedulerProvider, ServiceComponent.getVersionInfoProvider(parentModule)));
+    this.adLoaderProvider = SingletonProviders.of(new AdLoaderProvider(ServiceComponent.getServiceProvider(parent), contextProvider, adUnitIdProvider, adapterPoolProvider, schedulerProvider, ServiceComponent.getVersionInfoProvider(parent)));
   }
 
   @Override
@@ -48,10 +48,10 @@ public final class AdComponent implements AdLoaderComponent {
 
   // The token is ignored. This constructor only delegates.
   public AdComponent(final ServiceComponent parent,
-    final Context context_p,
-    final String adUnitId_p,
+    final Context context,
+    final String adUnitId,
     final ComponentToken token) {
-    this(parent, context_p, adUnitId_p);
+    this(parent, context, adUnitId);
   }
 
 }

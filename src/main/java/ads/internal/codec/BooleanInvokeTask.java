@@ -8,8 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 public final class BooleanInvokeTask extends ReflectionTask {
     public final boolean signalsEnabled;
 
-    public BooleanInvokeTask(CollectorContext collector, String originalMethod, String newMethod, SignalProto.Signals.Builder builder, int i, int i2) {
-        super(collector, originalMethod, newMethod, builder, i, 61);
+    public BooleanInvokeTask(CollectorContext collector, String className, String methodName, SignalProto.Signals.Builder builder, int index, int signalId) {
+        super(collector, className, methodName, builder, index, 61);
         // Captured once at construction. Later changes on the collector do not affect this task.
         this.signalsEnabled = collector.isSignalsEnabled();
     }

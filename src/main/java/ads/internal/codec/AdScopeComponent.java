@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * registry, presenter and stats reporter through the overridden getters. Assignments follow
  * dependency order, so reordering them breaks the wiring.
  */
-public final class AdComponent2 extends BaseAdComponent {
+public final class AdScopeComponent extends BaseAdComponent {
 
     public final AdGraph graph;
     public final AdScopeModule scope;
@@ -22,53 +22,53 @@ public final class AdComponent2 extends BaseAdComponent {
     public ProviderType<ResponseParser> responseParser;
     public ProviderType<RequestBuilder> requestBuilder;
     public ProviderType<JSONObject> headerProvider;
-    public ProviderType<RequestInfo> requestFactory;
+    public ProviderType<RequestInfo> requestInfo;
     public ProviderType<TokenStore> tokenStore;
     public ProviderType<CacheManager> cacheManager;
     public ProviderType<SessionStore> sessionStore;
     public ProviderType<Set<ListenerEntry<ValidationListener>>> storeValidationListeners;
     public ProviderType<Set<ListenerEntry<ValidationListener>>> validationListenerSet;
-    public ProviderType<ValidationDispatcher> validators;
+    public ProviderType<ValidationDispatcher> validationDispatcher;
     public ProviderType<ViewStore> viewStore;
-    public ProviderType<View> viewBinder;
+    public ProviderType<View> adView;
     public ProviderType<RequestRouter> requestRouter;
-    public ProviderType<ListenerEntry<SettingsListener>> pageStore;
+    public ProviderType<ListenerEntry<SettingsListener>> settingsListener;
     public ProviderType<Set<ListenerEntry<SettingsListener>>> settingsListenerSet;
-    public ProviderType<SettingsDispatcher> adConfig;
-    public ProviderType<ListenerEntry<PlacementListener>> cookieStore;
-    public ProviderType<Set<ListenerEntry<PlacementListener>>> interceptorSet;
-    public ProviderType<PlacementDispatcher> loaderFactory;
-    public ProviderType<Set<ListenerEntry<ReportListener>>> observers;
-    public ProviderType<ListenerEntry<ReportListener>> tracker;
+    public ProviderType<SettingsDispatcher> settingsDispatcher;
+    public ProviderType<ListenerEntry<PlacementListener>> placementListener;
+    public ProviderType<Set<ListenerEntry<PlacementListener>>> placementListenerSet;
+    public ProviderType<PlacementDispatcher> placementDispatcher;
+    public ProviderType<Set<ListenerEntry<ReportListener>>> storeReportListeners;
+    public ProviderType<ListenerEntry<ReportListener>> reportListener;
     public ProviderType<ClockSource> clockSource;
     public ProviderType<ViewCreator> viewFactory;
-    public ProviderType<ListenerEntry<ReportListener>> injector;
-    public ProviderType<Set<ListenerEntry<ReportListener>>> listenerSet;
-    public ProviderType<ReportDispatcher> reportBuilder;
+    public ProviderType<ListenerEntry<ReportListener>> configReportListener;
+    public ProviderType<Set<ListenerEntry<ReportListener>>> reportListenerSet;
+    public ProviderType<ReportDispatcher> reportDispatcher;
     public ProviderType<AssetStore> assetStore;
-    public ProviderType<ListenerEntry<AssetListener>> assetLoader;
-    public ProviderType<Set<ListenerEntry<AssetListener>>> assetHandlers;
-    public ProviderType<AssetDispatcher> assetCache;
-    public ProviderType<ListenerEntry<LinkListener>> linkStore;
+    public ProviderType<ListenerEntry<AssetListener>> assetListener;
+    public ProviderType<Set<ListenerEntry<AssetListener>>> assetListenerSet;
+    public ProviderType<AssetDispatcher> assetDispatcher;
+    public ProviderType<ListenerEntry<LinkListener>> linkListener;
     public ProviderType<Set<ListenerEntry<LinkListener>>> linkListenerSet;
-    public ProviderType<LinkDispatcher> linkConfig;
+    public ProviderType<LinkDispatcher> linkDispatcher;
     public ProviderType<UserStore> userStore;
-    public ProviderType<ListenerEntry<ads.base.ui.events.UiEventListener>> eventStore;
-    public ProviderType<Set<ListenerEntry<ads.base.ui.events.UiEventListener>>> eventHandlers;
-    public ProviderType<UiEventDispatcher> eventRouter;
-    public ProviderType<Set<ListenerEntry<ads.base.media.MediaEventListener>>> sinkHandlers;
-    public ProviderType<MediaEventDispatcher> sinkRouter;
+    public ProviderType<ListenerEntry<ads.base.ui.events.UiEventListener>> uiEventListener;
+    public ProviderType<Set<ListenerEntry<ads.base.ui.events.UiEventListener>>> uiEventListenerSet;
+    public ProviderType<UiEventDispatcher> uiEventDispatcher;
+    public ProviderType<Set<ListenerEntry<ads.base.media.MediaEventListener>>> mediaEventListenerSet;
+    public ProviderType<MediaEventDispatcher> mediaEventDispatcher;
     public ProviderType<String> userAgent;
     public ProviderType<TokenRefresher> tokenRefresher;
     public ProviderType<PageLoader> pageLoader;
     public ProviderType<NativeBridge> nativeBridge;
-    public ProviderType<BridgeController> bridgeProvider;
-    public ProviderType<Set<ListenerEntry<SessionListener>>> trackerStore;
+    public ProviderType<BridgeController> bridgeController;
+    public ProviderType<Set<ListenerEntry<SessionListener>>> storeSessionListeners;
     public ProviderType<Set<ListenerEntry<SessionListener>>> sessionListenerSet;
-    public ProviderType<SessionDispatcher> sessionCache;
+    public ProviderType<SessionDispatcher> sessionDispatcher;
     public ProviderType<Renderer> renderer;
     public ProviderType<RenderCache> renderCache;
-    public ProviderType<RequestInfo> flagStore;
+    public ProviderType<RequestInfo> flagRequestInfo;
     public ProviderType<FlagProvider> flagProvider;
     public ProviderType<ActionHandler> actionHandler;
     public ProviderType<DataSource> dataSource;
@@ -94,7 +94,7 @@ public final class AdComponent2 extends BaseAdComponent {
      * be assigned before any line that passes it. Moving an assignment below its first use hands a
      * null into that factory. Only registry is used before its real provider exists.
      */
-    public AdComponent2(AdGraph graph, SessionModule module, AdScopeModule scope, ConfigModule config) {
+    public AdScopeComponent(AdGraph graph, SessionModule module, AdScopeModule scope, ConfigModule config) {
         this.eventSource = new EventSourceModule();
         this.graph = graph;
         this.scope = scope;
@@ -113,11 +113,11 @@ public final class AdComponent2 extends BaseAdComponent {
 
         headerProvider = ScopedProvider.provider(new HeaderFactory(config, requestBuilder));
 
-        requestFactory = ScopedProvider.provider(RequestInfoFactory.create(session, AppGraph.getVersionInfoProvider(graph.appGraph), headerProvider, RequestDefaults.instance()));
+        requestInfo = ScopedProvider.provider(RequestInfoFactory.create(session, AppGraph.getVersionInfoProvider(graph.appGraph), headerProvider, RequestDefaults.instance()));
 
-        tokenStore = ScopedProvider.provider(TokenStoreFactory.create(AdGraph.contextProvider(graph), requestFactory));
+        tokenStore = ScopedProvider.provider(TokenStoreFactory.create(AdGraph.contextProvider(graph), requestInfo));
 
-        cacheManager = ScopedProvider.provider(CacheManagerFactory.create(requestFactory, scheduler, (ProviderType) TimeSourceFactory.instance()));
+        cacheManager = ScopedProvider.provider(CacheManagerFactory.create(requestInfo, scheduler, (ProviderType) TimeSourceFactory.instance()));
 
         // Takes scheduler, tokenStore and cacheManager, so all three must be set before this line.
         sessionStore = ScopedProvider.provider(SessionStoreFactory.create(scheduler, tokenStore, AppGraph.getExecutorProvider(graph.appGraph), cacheManager, AppGraph.getClientProvider(graph.appGraph)));
@@ -134,79 +134,79 @@ public final class AdComponent2 extends BaseAdComponent {
                 .addCollectionProvider(storeValidationListeners)
                 .build();
 
-        validators = ScopedProvider.provider(ValidationDispatcherFactory.create(validationListenerSet));
+        validationDispatcher = ScopedProvider.provider(ValidationDispatcherFactory.create(validationListenerSet));
 
         viewStore = ViewStoreFactory.create(module);
 
-        viewBinder = AdViewFactory.create(scope);
+        adView = AdViewFactory.create(scope);
 
-        // requestRouter feeds pageStore, cookieStore, tracker and linkStore, so it is built before
-        // all four listeners.
-        requestRouter = ScopedProvider.provider(RequestRouterFactory.create(AdGraph.contextProvider(graph), viewStore, session, AdGraph.platformProvider(graph), viewBinder, AppGraph.getDeviceProvider(graph.appGraph)));
+        // requestRouter feeds settingsListener, placementListener, reportListener and linkListener,
+        // so it is built before all four listeners.
+        requestRouter = ScopedProvider.provider(RequestRouterFactory.create(AdGraph.contextProvider(graph), viewStore, session, AdGraph.platformProvider(graph), adView, AppGraph.getDeviceProvider(graph.appGraph)));
 
-        pageStore = SettingsListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
+        settingsListener = SettingsListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
 
-        // Two single providers (one from the graph and pageStore) and two collections give
+        // Two single providers (one from the graph and settingsListener) and two collections give
         // builder(2, 2).
         settingsListenerSet = ProviderSetBuilder.builder(2, 2)
                 .addProvider(AdGraph.settingsListenerProvider(graph))
                 .addCollectionProvider(AdGraph.settingsListenersProvider(graph))
                 .addCollectionProvider(AdGraph.moreSettingsListenersProvider(graph))
-                .addProvider(pageStore)
+                .addProvider(settingsListener)
                 .build();
 
-        adConfig = ScopedProvider.provider(SettingsDispatcherFactory.create(settingsListenerSet));
+        settingsDispatcher = ScopedProvider.provider(SettingsDispatcherFactory.create(settingsListenerSet));
 
-        cookieStore = PlacementListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
+        placementListener = PlacementListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
 
-        // Three single providers (two from the graph and cookieStore) and two collections give
-        // builder(3, 2).
-        interceptorSet = ProviderSetBuilder.builder(3, 2)
+        // Three single providers (two from the graph and placementListener) and two collections
+        // give builder(3, 2).
+        placementListenerSet = ProviderSetBuilder.builder(3, 2)
                 .addProvider(AdGraph.placementListenerProvider(graph))
                 .addProvider(AdGraph.secondPlacementListenerProvider(graph))
                 .addCollectionProvider(AdGraph.placementListenersProvider(graph))
                 .addCollectionProvider(AdGraph.morePlacementListenersProvider(graph))
-                .addProvider(cookieStore)
+                .addProvider(placementListener)
                 .build();
 
-        loaderFactory = ScopedProvider.provider(PlacementDispatcherFactory.create(interceptorSet));
-        observers = ScopedProvider.provider(ReportListenersFactory.create(sessionStore, (ProviderType) ListenerExecutorFactory.instance(), headerProvider));
-        tracker = ReportListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
+        placementDispatcher = ScopedProvider.provider(PlacementDispatcherFactory.create(placementListenerSet));
+        storeReportListeners = ScopedProvider.provider(ReportListenersFactory.create(sessionStore, (ProviderType) ListenerExecutorFactory.instance(), headerProvider));
+        reportListener = ReportListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
 
         clockSource = ClockSourceFactory.create(scope);
 
         viewFactory = ScopedProvider.provider(new ViewCreatorFactory(clockSource, requestBuilder));
 
-        injector = new ConfigReportListenerFactory(config, viewFactory);
+        configReportListener = new ConfigReportListenerFactory(config, viewFactory);
 
-        // Four single providers (two from the graph, tracker and injector) and three collections
-        // (two from the graph and observers) give builder(4, 3).
-        listenerSet = ProviderSetBuilder.builder(4, 3)
+        // Four single providers (two from the graph, reportListener and configReportListener) and
+        // three collections (two from the graph and storeReportListeners) give builder(4, 3).
+        reportListenerSet = ProviderSetBuilder.builder(4, 3)
                 .addProvider(AdGraph.reportListenerProvider(graph))
                 .addProvider(AdGraph.secondReportListenerProvider(graph))
                 .addCollectionProvider(AdGraph.reportListenersProvider(graph))
                 .addCollectionProvider(AdGraph.moreReportListenersProvider(graph))
-                .addCollectionProvider(observers)
-                .addProvider(tracker)
-                .addProvider(injector)
+                .addCollectionProvider(storeReportListeners)
+                .addProvider(reportListener)
+                .addProvider(configReportListener)
                 .build();
 
-        reportBuilder = ScopedProvider.provider(ReportDispatcherFactory.create(listenerSet));
+        reportDispatcher = ScopedProvider.provider(ReportDispatcherFactory.create(reportListenerSet));
         assetStore = ScopedProvider.provider(AssetStoreFactory.create(session, AdGraph.platformProvider(graph)));
 
-        assetLoader = AssetListenerFactory.create(assetStore, (ProviderType) ListenerExecutorFactory.instance());
+        assetListener = AssetListenerFactory.create(assetStore, (ProviderType) ListenerExecutorFactory.instance());
 
-        // One graph collection plus assetLoader gives builder(1, 1). eventHandlers below follows
-        // the same count.
-        assetHandlers = ProviderSetBuilder.builder(1, 1)
+        // One graph collection plus assetListener gives builder(1, 1). uiEventListenerSet below
+        // follows the same count.
+        assetListenerSet = ProviderSetBuilder.builder(1, 1)
                 .addCollectionProvider(AdGraph.assetListenersProvider(graph))
-                .addProvider(assetLoader)
+                .addProvider(assetListener)
                 .build();
 
-        assetCache = ScopedProvider.provider(AssetDispatcherFactory.create(assetHandlers));
-        linkStore = LinkListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
+        assetDispatcher = ScopedProvider.provider(AssetDispatcherFactory.create(assetListenerSet));
+        linkListener = LinkListenerFactory.create(requestRouter, (ProviderType) ListenerExecutorFactory.instance());
 
-        // Five single providers (four link listeners from the graph plus linkStore) and three
+        // Five single providers (four link listeners from the graph plus linkListener) and three
         // collections give builder(5, 3).
         linkListenerSet = ProviderSetBuilder.builder(5, 3)
                 .addProvider(AdGraph.linkListenerProvider(graph))
@@ -216,48 +216,48 @@ public final class AdComponent2 extends BaseAdComponent {
                 .addCollectionProvider(AdGraph.moreLinkListenersProvider(graph))
                 .addCollectionProvider(AdGraph.extraLinkListenersProvider(graph))
                 .addProvider(AdGraph.fourthLinkListenerProvider(graph))
-                .addProvider(linkStore)
+                .addProvider(linkListener)
                 .build();
 
-        linkConfig = ScopedProvider.provider(LinkDispatcherFactory.create(linkListenerSet));
+        linkDispatcher = ScopedProvider.provider(LinkDispatcherFactory.create(linkListenerSet));
 
-        userStore = ScopedProvider.provider(UserStoreFactory.create(adConfig));
+        userStore = ScopedProvider.provider(UserStoreFactory.create(settingsDispatcher));
 
-        eventStore = UiEventListenerFactory.create(eventSource, userStore);
+        uiEventListener = UiEventListenerFactory.create(eventSource, userStore);
 
-        eventHandlers = ProviderSetBuilder.builder(1, 1)
+        uiEventListenerSet = ProviderSetBuilder.builder(1, 1)
                 .addCollectionProvider(AdGraph.uiEventListenersProvider(graph))
-                .addProvider(eventStore)
+                .addProvider(uiEventListener)
                 .build();
 
-        eventRouter = ScopedProvider.provider(UiEventDispatcherFactory.create(eventHandlers));
+        uiEventDispatcher = ScopedProvider.provider(UiEventDispatcherFactory.create(uiEventListenerSet));
 
         // Only the graph's media listeners contribute; this component adds none of its own.
-        sinkHandlers = ProviderSetBuilder.builder(0, 1)
+        mediaEventListenerSet = ProviderSetBuilder.builder(0, 1)
                 .addCollectionProvider(AdGraph.mediaEventListenersProvider(graph))
                 .build();
 
-        sinkRouter = ScopedProvider.provider(MediaEventDispatcherFactory.create(sinkHandlers));
+        mediaEventDispatcher = ScopedProvider.provider(MediaEventDispatcherFactory.create(mediaEventListenerSet));
         userAgent = UserAgentFactory.create(module);
         tokenRefresher = TokenRefresherFactory.create(session, userAgent);
 
-        pageLoader = PageLoaderFactory.create(viewStore, session, validators, linkConfig, AdGraph.pageSourceProvider(graph), tokenRefresher);
+        pageLoader = PageLoaderFactory.create(viewStore, session, validationDispatcher, linkDispatcher, AdGraph.pageSourceProvider(graph), tokenRefresher);
         nativeBridge = new NativeBridgeFactory(config);
 
-        bridgeProvider = ScopedProvider.provider(new BridgeControllerFactory(nativeBridge, AppGraph.getClientProvider(graph.appGraph)));
-        trackerStore = ScopedProvider.provider(SessionListenersFactory.create(sessionStore, (ProviderType) ListenerExecutorFactory.instance(), headerProvider));
+        bridgeController = ScopedProvider.provider(new BridgeControllerFactory(nativeBridge, AppGraph.getClientProvider(graph.appGraph)));
+        storeSessionListeners = ScopedProvider.provider(SessionListenersFactory.create(sessionStore, (ProviderType) ListenerExecutorFactory.instance(), headerProvider));
 
-        // There are no single providers here. The graph's session listeners and trackerStore are
-        // both collections, hence builder(0, 2).
+        // There are no single providers here. The graph's session listeners and
+        // storeSessionListeners are both collections, hence builder(0, 2).
         sessionListenerSet = ProviderSetBuilder.builder(0, 2)
                 .addCollectionProvider(AdGraph.sessionListenersProvider(graph))
-                .addCollectionProvider(trackerStore)
+                .addCollectionProvider(storeSessionListeners)
                 .build();
 
-        sessionCache = ScopedProvider.provider(SessionDispatcherFactory.create(AdGraph.workerProvider(graph), sessionListenerSet, session));
+        sessionDispatcher = ScopedProvider.provider(SessionDispatcherFactory.create(AdGraph.workerProvider(graph), sessionListenerSet, session));
 
-        // Needs reportBuilder, loaderFactory, sessionStore, bridgeProvider and sessionCache, so it
-        // must stay after all of them.
+        // Needs reportDispatcher, placementDispatcher, sessionStore, bridgeController and
+        // sessionDispatcher, so it must stay after all of them.
         renderer = ScopedProvider.provider(new RendererFactory(
                 AdGraph.workerProvider(graph),
                 AdGraph.settingsProvider(graph),
@@ -265,21 +265,21 @@ public final class AdComponent2 extends BaseAdComponent {
                 nativeBridge,
                 clockSource,
                 AppGraph.getDeviceProvider(graph.appGraph),
-                reportBuilder,
-                loaderFactory,
+                reportDispatcher,
+                placementDispatcher,
                 session,
                 AppGraph.getVersionInfoProvider(graph.appGraph),
                 AdGraph.environmentProvider(graph),
                 sessionStore,
-                bridgeProvider,
+                bridgeController,
                 AppGraph.getClientProvider(graph.appGraph),
-                sessionCache,
+                sessionDispatcher,
                 AdGraph.platformProvider(graph)));
 
         renderCache = new RenderCacheFactory(config, renderer);
-        flagStore = ScopedProvider.provider(new FlagRequestInfoFactory(AppGraph.getVersionInfoProvider(graph.appGraph), RequestDefaults.instance()));
+        flagRequestInfo = ScopedProvider.provider(new FlagRequestInfoFactory(AppGraph.getVersionInfoProvider(graph.appGraph), RequestDefaults.instance()));
 
-        flagProvider = ScopedProvider.provider(new FlagProviderFactory(flagStore, AppGraph.getExecutorProvider(graph.appGraph), AdGraph.workerProvider(graph), AppGraph.getClientProvider(graph.appGraph)));
+        flagProvider = ScopedProvider.provider(new FlagProviderFactory(flagRequestInfo, AppGraph.getExecutorProvider(graph.appGraph), AdGraph.workerProvider(graph), AppGraph.getClientProvider(graph.appGraph)));
 
         actionHandler = new ActionHandlerFactory(
                 AdGraph.workerProvider(graph),
@@ -341,12 +341,13 @@ public final class AdComponent2 extends BaseAdComponent {
                 AdGraph.contextProvider(graph),
                 dataProvider)));
 
-        // Takes loaderFactory, adConfig and eventRouter, so it is built after those dispatchers.
+        // Takes placementDispatcher, settingsDispatcher and uiEventDispatcher, so it is built after
+        // those dispatchers.
         presenter = ScopedProvider.provider(new PresenterFactory(
-                loaderFactory,
-                adConfig,
+                placementDispatcher,
+                settingsDispatcher,
                 AdGraph.presenterSourceProvider(graph),
-                eventRouter,
+                uiEventDispatcher,
                 AdGraph.eventConfigProvider(graph)));
 
         statsSource = ScopedProvider.provider(new StatsSourceFactory(AdGraph.workerProvider(graph), session));
@@ -357,43 +358,43 @@ public final class AdComponent2 extends BaseAdComponent {
 
     @Override
     public final ValidationDispatcher getTheme() {
-        return validators.get();
+        return validationDispatcher.get();
     }
 
     @Override
     public final SettingsDispatcher getUserSettings() {
-        return adConfig.get();
+        return settingsDispatcher.get();
     }
 
     @Override
     public final PlacementDispatcher getPlacementConfig() {
-        return loaderFactory.get();
+        return placementDispatcher.get();
     }
 
     @Override
     public final ReportDispatcher getReportFormat() {
-        return reportBuilder.get();
+        return reportDispatcher.get();
     }
 
     @Override
     public final AssetDispatcher getAssetCache() {
-        return assetCache.get();
+        return assetDispatcher.get();
     }
 
     @Override
     public final SessionInfo getSessionInfo() {
         // Resolves every dispatcher on each call and bundles them. The event config is read
         // straight from the graph provider rather than from a field of this component.
-        PlacementDispatcher loader = loaderFactory.get();
-        ReportDispatcher format = reportBuilder.get();
-        SettingsDispatcher settings = adConfig.get();
-        LinkDispatcher link = linkConfig.get();
+        PlacementDispatcher placement = placementDispatcher.get();
+        ReportDispatcher report = reportDispatcher.get();
+        SettingsDispatcher settings = settingsDispatcher.get();
+        LinkDispatcher link = linkDispatcher.get();
         // Anything other than an EventConfig from the graph provider throws ClassCastException
         // here.
         EventConfig eventConfig = AdGraph.eventConfigProvider(graph).get();
-        UiEventDispatcher eventRouter = this.eventRouter.get();
-        MediaEventDispatcher sinkRouter = this.sinkRouter.get();
-        return new SessionInfo(loader, format, settings, link, eventConfig, eventRouter, sinkRouter);
+        UiEventDispatcher uiEventDispatcher = this.uiEventDispatcher.get();
+        MediaEventDispatcher mediaEventDispatcher = this.mediaEventDispatcher.get();
+        return new SessionInfo(placement, report, settings, link, eventConfig, uiEventDispatcher, mediaEventDispatcher);
     }
 
     @Override
@@ -423,7 +424,7 @@ public final class AdComponent2 extends BaseAdComponent {
     }
 
     // Overload taking an unused marker argument.
-    public AdComponent2(AdGraph graph, SessionModule module, AdScopeModule scope, ConfigModule config, ConstructionToken token) {
+    public AdScopeComponent(AdGraph graph, SessionModule module, AdScopeModule scope, ConfigModule config, ConstructionToken token) {
         this(graph, module, scope, config);
     }
 }
