@@ -206,10 +206,7 @@ public final class AdsRuntimeComponent extends AdRuntime {
         this.viewModule = viewModule;
         this.signalsModule = signalsModule;
         this.adUnitIdProvider = AdUnitIdFactory.create(requestModule);
-        // Held in a local so that the app context provider and the request options provider below
-        // take this same provider instance.
-        ProviderType requestContextProvider = CachedProvider.of(RequestContextFactory.create(adHolderModule, ServiceComponent.getSensorProvider(serviceComponent), adUnitIdProvider));
-        this.requestContextProvider = requestContextProvider;
+        this.requestContextProvider = CachedProvider.of(RequestContextFactory.create(adHolderModule, ServiceComponent.getSensorProvider(serviceComponent), adUnitIdProvider));
         this.appContextProvider = AppContextFactory.create(adHolderModule, requestContextProvider);
         this.requestOptionsProvider = RequestOptionsFactory.create(adHolderModule, requestContextProvider);
         // requestInfoProvider feeds both the quality listener and the quality signal source, which

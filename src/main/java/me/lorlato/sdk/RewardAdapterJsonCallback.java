@@ -1,7 +1,6 @@
 package me.lorlato.sdk;
 
 import app.camera.core.data.ApiClient;
-import app.camera.core.data.Debug;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,9 +35,7 @@ public class RewardAdapterJsonCallback implements ApiClient.JsonCallback {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                boolean debug = Debug.enabled;
             } catch (JSONException e) {
-                boolean debug = Debug.enabled;
             }
         }
 

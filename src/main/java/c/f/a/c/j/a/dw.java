@@ -215,50 +215,30 @@ public final class dw extends jv {
      */
     public dw(mv module, dx adModule, ha1 signalModule, kx settingsModule, o71 utilModule) {
         this.b = module;
-        tv1<Executor> executorProvider = hv1.a(y81.a());
-        this.c = executorProvider;
-        tv1<ThreadFactory> threadFactoryProvider = hv1.a(h91.a());
-        this.d = threadFactoryProvider;
-        // e is built from the local threadFactoryProvider, the same object stored in d.
-        this.e = hv1.a(new e91(threadFactoryProvider));
+        this.c = hv1.a(y81.a());
+        this.d = hv1.a(h91.a());
+        this.e = hv1.a(new e91(this.d));
         this.f = hv1.a(b91.a());
         this.g = hv1.a(new r71(utilModule));
         this.h = hv1.a(pq0.a());
         this.i = new pv(module);
         this.j = new xv(module);
-        tv1<rq0> requestQueueProvider = this.h;
-        this.k = hv1.a(new tv(module, requestQueueProvider));
-        d91 webExecutor = d91.a();
+        this.k = hv1.a(new tv(module, this.h));
         // d91.a() is cast to tv1 here and again for storage and cache setup, with a separate call
         // at each site.
-        this.l = hv1.a(new av0((tv1) webExecutor));
+        this.l = hv1.a(new av0((tv1) d91.a()));
         this.m = new ov(module);
         this.n = hv1.a(new vv(module));
         this.o = hv1.a(new uv(module));
-        tv1<String> appNameProvider = this.o;
-        tv1<eo> configProvider = uv1.a(new qx(appNameProvider));
-        this.p = configProvider;
-        d91 storageExecutor = d91.a();
-        tv1<Context> storageContext = this.i;
-        tv1<fk0> storageProvider = hv1.a(new hk0((tv1) storageExecutor, configProvider, storageContext));
-        this.q = storageProvider;
-        tv1<String> appIdProvider = this.n;
-        tv1<lk0> sessionProvider = hv1.a(new jk0(appIdProvider, storageProvider));
-        this.r = sessionProvider;
-        tv1<Executor> cacheExecutor = this.c;
-        tv1<Context> cacheContext = this.i;
-        tv1<rq0> cacheRequestQueue = this.h;
-        tv1<ScheduledExecutorService> cacheScheduledExecutor = this.e;
-        tv1<WeakReference<Context>> cacheWeakContext = this.m;
-        d91 cacheBackgroundExecutor = d91.a();
-        tv1<zzazb> cacheVersion = this.j;
-        this.s = hv1.a(new ol0(cacheExecutor, cacheContext, cacheWeakContext, (tv1) cacheBackgroundExecutor, cacheRequestQueue, cacheScheduledExecutor, sessionProvider, cacheVersion));
+        this.p = uv1.a(new qx(this.o));
+        this.q = hv1.a(new hk0((tv1) d91.a(), this.p, this.i));
+        this.r = hv1.a(new jk0(this.n, this.q));
+        this.s = hv1.a(new ol0(this.c, this.i, this.m, (tv1) d91.a(), this.h, this.e, this.r, this.j));
         this.t = hv1.a(new yx(settingsModule));
         this.u = hv1.a(new lx(this.i, this.j, this.h, this.k, this.l, this.s, this.t));
         this.v = jv1.a(this);
         this.w = hv1.a(new gw0(this.v));
-        tv1<Context> pathContext = this.i;
-        this.x = hv1.a(new i21(pathContext));
+        this.x = hv1.a(new i21(this.i));
         this.y = hv1.a(new nv(module));
         this.z = hv1.a(new z71(this.i, this.j, this.y));
         this.A = hv1.a(new mk0(this.g));

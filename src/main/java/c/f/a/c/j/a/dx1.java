@@ -25,9 +25,8 @@ public final class dx1 implements Callable {
                 // Merges under the builder's lock so concurrent calls sharing it do not
                 // interleave.
                 synchronized (this.b) {
-                    rp1.b_2 listener = this.b;
                     byte[] f = data.f();
-                    listener.a(f, 0, f.length, ep1.b());
+                    this.b.a(f, 0, f.length, ep1.b());
                 }
             } catch (dq1 e) {
             }
