@@ -2,11 +2,11 @@ package me.lorlato.sdk;
 
 import android.widget.RelativeLayout;
 
-public class NativeRewardBelowParams extends RelativeLayout.LayoutParams {
+public class NativeRewardAboveParams extends RelativeLayout.LayoutParams {
 
     public final KiipNativeRewardView view;
 
-    public NativeRewardBelowParams(final KiipNativeRewardView view, final int w, final int h) {
+    public NativeRewardAboveParams(final KiipNativeRewardView view, final int w, final int h) {
         super(w, h);
         this.view = view;
         // Holds the reward view. The ABOVE rule is added with no anchor view id.
