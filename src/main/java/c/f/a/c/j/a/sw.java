@@ -23,12 +23,12 @@ public final class sw extends zz {
      * Fields are assigned in dependency order. Each factory receives the field values current at
      * that point, so moving a line below one that reads its field would pass null instead.
      */
-    public sw(pw parent, l20 lifecycleDeps, d00 module) {
+    public sw(pw parent, l20 adModule, d00 module) {
         // These four modules are made per instance rather than taken from parent.
         a = new ri0();
         w0 = parent;
         this.b = module;
-        this.c = lifecycleDeps;
+        this.c = adModule;
         d = new n30();
         e = new l30();
         f = new i40();
@@ -386,8 +386,8 @@ public final class sw extends zz {
                                 u0));
     }
 
-    public sw(pw parent, l20 lifecycleDeps, d00 module, cw ignored) {
-        this(parent, lifecycleDeps, module);
+    public sw(pw parent, l20 adModule, d00 module, cw ignored) {
+        this(parent, adModule, module);
     }
 
     public tv1<n9> g;

@@ -14,11 +14,11 @@ public final class sw0 implements kv1 {
      * The arguments are stored and later passed to qw0 in this same order.
      */
     public sw0(
-            tv1<re1> contextProvider,
+            tv1<re1> executor,
             tv1<Context> appContext,
             tv1<a71> adRequestor,
             tv1<ViewGroup> parentView) {
-        this.a = contextProvider;
+        this.a = executor;
         this.b = appContext;
         this.c = adRequestor;
         this.d = parentView;

@@ -174,14 +174,14 @@ public final class ww extends pa0 {
   public tv1<Set<s80<y60>>> W1;
 
   public ww(
-      dw modules,
-      u20 modules2,
+      dw parent,
+      u20 module,
       q71 loaderSource,
       r30 signalSource,
       pk0 adConfig,
       j70 config,
-      x30 scheduler,
-      y71 muSource,
+      x30 requestModule,
+      y71 mediationModule,
       mu0 adTypeSource,
       z61 eventListener,
       a51 adType) {
@@ -189,17 +189,17 @@ public final class ww extends pa0 {
     // and a field still holds null until its own line runs, so moving a line above a field it
     // reads passes null into that factory.
     super();
-    X1 = modules;
-    this.a = modules2;
+    X1 = parent;
+    this.a = module;
     this.b = adConfig;
-    this.c = scheduler;
-    this.d = muSource;
+    this.c = requestModule;
+    this.d = mediationModule;
     this.e = eventListener;
     this.f = config;
-    g = b40.a(scheduler);
-    h = hv1.a(a81.a(muSource, dw.p(X1), g));
-    i = d81.a(muSource, h);
-    j = c81.a(muSource, h);
+    g = b40.a(requestModule);
+    h = hv1.a(a81.a(mediationModule, dw.p(X1), g));
+    i = d81.a(mediationModule, h);
+    j = c81.a(mediationModule, h);
     k = hv1.a(v71.a(i, j));
     l = t71.a(loaderSource, k);
     m = fm0.a(i);
@@ -235,19 +235,19 @@ public final class ww extends pa0 {
     K = pv1.a(2, 2).b(C).a(F).b(G).a(J).a();
     L = ia1.a(K);
     M = hv1.a(fa1.a(d91.a(), dw.a(X1), L));
-    N = e40.a(scheduler);
+    N = e40.a(requestModule);
     O = hv1.a(a30.a(dw.u(X1), j, N));
     P = hv1.a(c30.a(dw.u(X1), O));
-    Q = c40.a(scheduler, P);
+    Q = c40.a(requestModule, P);
     R = ux0.a(Q, dw.w(X1), P, k, N);
     S = gx0.a(dw.x(X1), N, i, dw.y(X1));
     T = yw0.a(N);
     U = pv1.a(1, 0).a(ta0.a()).a();
     V = tz0.a(dw.v(X1), i, U);
-    W = hv1.a(a40.a(scheduler, i));
+    W = hv1.a(a40.a(requestModule, i));
     X = xy0.a(W, d91.a());
     Y = hx0.a(U);
-    Z = d40.a(scheduler);
+    Z = d40.a(requestModule);
     a0 = c01.a(d91.a(), Z);
     b0 = ty0.a(i, d91.a());
     c0 = em0.a(W);
@@ -285,7 +285,7 @@ public final class ww extends pa0 {
     D0 = pv1.a(4, 2).a(l).a(this.r).a(u).b(w).b(x).a(C0).a();
     E0 = hv1.a(n70.a(config, D0));
     F0 = hv1.a(yi0.a(this.q, (tv1) d91.a()));
-    G0 = b81.a(muSource, h);
+    G0 = b81.a(mediationModule, h);
     H0 = hv1.a(o30.a(i, N, dw.q(X1), G0, dw.F(X1)));
     I0 = hv1.a(q30.a(signalSource, H0));
     J0 = hv1.a(vj0.a(t, (tv1) d91.a()));
@@ -296,7 +296,7 @@ public final class ww extends pa0 {
     O0 = hv1.a(xl0.a(M, x0, dw.q(X1), c0, m, dm0.a(), d0, N0, G0, n));
     P0 = hv1.a(by.a(G0));
     Q0 = hv1.a(g80.a(config, dw.u(X1)));
-    R0 = f40.a(scheduler);
+    R0 = f40.a(requestModule);
     S0 = hv1.a(ma1.a((tv1) d91.a(), dw.b(X1), Q0, dw.q(X1), Q, dw.w(X1), W, R0, dw.u(X1), dw.z(X1)));
     // T0 wraps this component before the constructor has finished. It must be set before U0, X0,
     // b1, d1 and f1, which take it as input, and every field assigned below this line is still
@@ -314,7 +314,7 @@ public final class ww extends pa0 {
     this.d1 = new vu0(W, T0);
     e1 = new ju0<>(M, dw.v(X1), this.c1, this.d1);
     f1 = new iq0(W, dw.G(X1), T0, dw.o(X1));
-    this.g1 = h40.a(scheduler);
+    this.g1 = h40.a(requestModule);
     this.h1 = ou0.a(adTypeSource);
     this.i1 = c80.a(config);
     j1 = new gs0(dw.t(X1), this.g1, this.h1, this.i1);
@@ -328,21 +328,21 @@ public final class ww extends pa0 {
     o1 = hv1.a(g70.a(n1));
     p1 = qk0.a(adConfig, v, (tv1) d91.a());
     q1 = m70.a(config);
-    r1 = w20.a(modules2, P);
+    r1 = w20.a(module, P);
     s1 = ok0.a(adConfig, v, (tv1) d91.a());
     t1 = u70.a(config);
     this.u1 = hv1.a(m80.a());
     v1 = new ra0(this.u1);
-    w1 = z20.a(modules2, P);
+    w1 = z20.a(module, P);
     x1 = hv1.a(xi0.a(this.q, (tv1) d91.a()));
     y1 = xk0.a(adConfig, v, (tv1) d91.a());
     z1 = v70.a(config);
-    A1 = x20.a(modules2, P);
+    A1 = x20.a(module, P);
     B1 = hv1.a(vi0.a(this.q, (tv1) d91.a()));
     C1 = uk0.a(adConfig, v, (tv1) d91.a());
     D1 = q70.a(config);
     E1 = e80.a(config);
-    F1 = hv1.a(y20.a(modules2, P));
+    F1 = hv1.a(y20.a(module, P));
     G1 = hv1.a(zi0.a(this.q, (tv1) d91.a()));
     H1 = hv1.a(xj0.a(t, (tv1) d91.a()));
     I1 = tk0.a(adConfig, v, (tv1) d91.a());
@@ -528,11 +528,11 @@ public final class ww extends pa0 {
   }
 
   @Override
-  public final v90 a(l20 smartViewManagerImpl, u90 component) {
+  public final v90 a(l20 adModule, u90 component) {
     // Both arguments go through qv1.a before vw is created, and vw also receives this component.
-    qv1.a(smartViewManagerImpl);
+    qv1.a(adModule);
     qv1.a(component);
-    return new vw(this, smartViewManagerImpl, component, null);
+    return new vw(this, adModule, component, null);
   }
 
   public static j70 a(ww component) {
@@ -540,20 +540,20 @@ public final class ww extends pa0 {
   }
 
   public ww(
-      dw modules,
-      u20 modules2,
+      dw parent,
+      u20 module,
       q71 loaderSource,
       r30 signalSource,
       pk0 adConfig,
       j70 config,
-      x30 scheduler,
-      y71 muSource,
+      x30 requestModule,
+      y71 mediationModule,
       mu0 adTypeSource,
       z61 eventListener,
       a51 adType,
       cw marker) {
     // marker is not used; this constructor only forwards the other eleven arguments.
-    this(modules, modules2, loaderSource, signalSource, adConfig, config, scheduler, muSource, adTypeSource,
+    this(parent, module, loaderSource, signalSource, adConfig, config, requestModule, mediationModule, adTypeSource,
         eventListener, adType);
   }
 }
