@@ -2,12 +2,12 @@
 package ads.internal.codec;
 
 public final class AdLoadParams {
-    public final AdRequestContext adConfig;
+    public final AdRequestContext requestContext;
     public final AdResponseInfo responseInfo;
     public final String adapterName;
 
-    public AdLoadParams(AdRequestContext adConfig, AdResponseInfo responseInfo, String adapterName) {
-        this.adConfig = adConfig;
+    public AdLoadParams(AdRequestContext requestContext, AdResponseInfo responseInfo, String adapterName) {
+        this.requestContext = requestContext;
         this.responseInfo = responseInfo;
         this.adapterName = adapterName;
     }

@@ -2,9 +2,9 @@
 package ads.internal.codec;
 
 public interface AdapterLoaderType {
-    void loadAd(AdRequestContext adConfig, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
+    void loadAd(AdRequestContext requestContext, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
             throws MediationException;
 
-    Object createAd(AdRequestContext adConfig, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
+    Object createAd(AdRequestContext requestContext, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
             throws MediationException, AdapterLoadException;
 }

@@ -3,14 +3,14 @@ package ads.internal.codec;
 
 public final class LoadAdRunnable implements Runnable {
     public final AdapterInitCallback callback;
-    public final AdRequestContext adConfig;
+    public final AdRequestContext requestContext;
     public final AdResponseInfo responseInfo;
     public final AdapterEntry adapterEntry;
 
-    public LoadAdRunnable(AdapterInitCallback callback, AdRequestContext adConfig, AdResponseInfo responseInfo,
+    public LoadAdRunnable(AdapterInitCallback callback, AdRequestContext requestContext, AdResponseInfo responseInfo,
                           AdapterEntry adapterEntry) {
         this.callback = callback;
-        this.adConfig = adConfig;
+        this.requestContext = requestContext;
         this.responseInfo = responseInfo;
         this.adapterEntry = adapterEntry;
     }
@@ -18,7 +18,7 @@ public final class LoadAdRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            callback.owner.loader.loadAd(adConfig, responseInfo, adapterEntry);
+            callback.owner.loader.loadAd(requestContext, responseInfo, adapterEntry);
         } catch (MediationException e) {
             AdLog.error("Fail to load ad from adapter " + adapterEntry.adapterName, e);
         }

@@ -4,17 +4,17 @@ import java.util.concurrent.Executor;
 
 /** An adapter initialization callback that starts the ad load once initialization succeeded. */
 public final class AdapterInitCallback implements LoadListener {
-  public final AdResponseInfo requestConfig;
-  public final AdRequestContext adConfig;
+  public final AdResponseInfo responseInfo;
+  public final AdRequestContext requestContext;
   public final AdapterInitializer owner;
   public final AdapterEntry adapterEntry;
 
   public AdapterInitCallback(
-      AdapterInitializer owner, AdRequestContext adConfig, AdResponseInfo requestConfig,
+      AdapterInitializer owner, AdRequestContext requestContext, AdResponseInfo responseInfo,
       AdapterEntry adapterEntry) {
     this.owner = owner;
-    this.adConfig = adConfig;
-    this.requestConfig = requestConfig;
+    this.requestContext = requestContext;
+    this.responseInfo = responseInfo;
     this.adapterEntry = adapterEntry;
   }
 
@@ -23,7 +23,7 @@ public final class AdapterInitCallback implements LoadListener {
     // The load runs on the initializer's executor, not on the thread that reported success.
     Executor executor = AdapterInitializer.getExecutor(owner);
     executor.execute(
-        new LoadAdRunnable(this, adConfig, requestConfig, adapterEntry));
+        new LoadAdRunnable(this, requestContext, responseInfo, adapterEntry));
   }
 
   @Override

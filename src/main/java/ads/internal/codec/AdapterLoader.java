@@ -18,7 +18,7 @@ public final class AdapterLoader implements AdapterLoaderType {
 
   @Override
   public final void loadAd(
-      final AdRequestContext adConfig, final AdResponseInfo requestConfig,
+      final AdRequestContext requestContext, final AdResponseInfo responseInfo,
       final AdapterEntry adapterEntry)
       throws MediationException {
     // Any exception from the adapter is logged and swallowed here, so it never reaches the caller
@@ -27,8 +27,8 @@ public final class AdapterLoader implements AdapterLoaderType {
       ((MediationAdapter) adapterEntry.adapter)
           .loadAd(
               context,
-              adConfig.targeting.parameters.adRequest,
-              requestConfig.serverParameters.toString(),
+              requestContext.targeting.parameters.adRequest,
+              responseInfo.serverParameters.toString(),
               (MediationAdListener) adapterEntry.listener);
     } catch (Exception exception) {
       // String.valueOf turns a null name into "null", so only an empty name takes the message
@@ -44,11 +44,11 @@ public final class AdapterLoader implements AdapterLoaderType {
 
   @Override
   public final Object createAd(
-      final AdRequestContext adConfig, AdResponseInfo config, AdapterEntry adapterEntry)
+      final AdRequestContext requestContext, AdResponseInfo responseInfo, AdapterEntry adapterEntry)
       throws MediationException, AdapterLoadException {
     final AdLoadParams param =
         new AdLoadParams(
-            adConfig, config, adapterEntry.adapterName);
+            requestContext, responseInfo, adapterEntry.adapterName);
 
     // Each call builds a fresh component for this adapter entry.
     AdapterComponent component =

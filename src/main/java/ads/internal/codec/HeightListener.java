@@ -26,15 +26,15 @@ public final class HeightListener implements EventHandler {
       return;
     }
 
-    String asString = (String) map.get("height");
-    if (TextUtils.isEmpty(asString)) {
+    String height = (String) map.get("height");
+    if (TextUtils.isEmpty(height)) {
       return;
     }
     try {
       // Holding the web view's monitor keeps the read, compare and write together when several
       // events arrive at once.
       synchronized (webView) {
-        int learntHeight = Integer.parseInt(asString);
+        int learntHeight = Integer.parseInt(height);
         // int parsing can throw an exception and therefore this won't override the learntHeight
         if (AdWebView.getContentHeight(webView) != learntHeight) {
           AdWebView.setContentHeight(webView, learntHeight);

@@ -27,8 +27,8 @@ public final class LegacyMessage extends ExtendableMessage<LegacyMessage> {
   public final void writeTo(CodedOutput output) throws IOException {
     // Only items are written, as field 2, and null entries are skipped.
     if (this.items != null && this.items.length > 0) {
-      for (int i2 = 0; i2 < this.items.length; i2++) {
-        ClientProtos.Payload.Item item = this.items[i2];
+      for (int i = 0; i < this.items.length; i++) {
+        ClientProtos.Payload.Item item = this.items[i];
         if (item != null) {
           output.writeMessage(2, item);
         }
@@ -44,8 +44,8 @@ public final class LegacyMessage extends ExtendableMessage<LegacyMessage> {
     // This must stay in step with writeTo by skipping the same null items. Otherwise the computed
     // size will not match the bytes written.
     if (this.items != null && this.items.length > 0) {
-      for (int i2 = 0; i2 < this.items.length; i2++) {
-        ClientProtos.Payload.Item item = this.items[i2];
+      for (int i = 0; i < this.items.length; i++) {
+        ClientProtos.Payload.Item item = this.items[i];
         if (item != null) {
           serialized += MessageSizes.computeMessageSize(2, item);
         }

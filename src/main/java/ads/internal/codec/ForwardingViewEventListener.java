@@ -7,7 +7,7 @@ import com.vendor.android.client.base.runtime.ViewEventListener;
 import javax.annotation.concurrent.GuardedBy;
 
 /** Forwards ViewEventListener calls to the delegate ViewEventListener when it's set. */
-public final class ForwardingAdListenerProxy implements ViewEventListener {
+public final class ForwardingViewEventListener implements ViewEventListener {
   /**
    * Null until setDelegate is called, and events before then are dropped. Calls to the delegate
    * run under this object's monitor, so setDelegate waits for an event in progress.
