@@ -59,7 +59,7 @@ public class NativeRewardController implements ContentWebView.LoadListener {
 
         // evaluateJavascript needs API 19. Older versions get the same script as a javascript:
         // URL.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             KiipNativeRewardView.getWebView(view).loadContent("javascript:window.location.hash=\"#show" + deeplinkHash +"\";");
         }
         else {

@@ -62,7 +62,7 @@ public class RewardAdapterWebHandler implements ContentWebView.LoadListener {
 
         // evaluateJavascript needs API 19. Older versions load the same script as a javascript:
         // URL.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             KiipRewardAdapter.getWebView(adapter).loadUrl("javascript:window.location.hash=\"#show" + deeplinkHash +"\";");
         }
         else {

@@ -16,9 +16,8 @@ public final class dy0 implements c11<ay0> {
     public final se1<ay0> a() {
         // Audio state is read on the executor's thread, fresh each time a() runs.
         return this.a.a(() -> {
-            AudioManager audio = (AudioManager) this.b.getSystemService("audio");
-            // Stream 3 is STREAM_MUSIC and stream 2 is STREAM_RING.
-            return new ay0(audio.getMode(), audio.isMusicActive(), audio.isSpeakerphoneOn(), audio.getStreamVolume(3), audio.getRingerMode(), audio.getStreamVolume(2), c.f.a.c.b.u.q.h().a(), c.f.a.c.b.u.q.h().b());
+            AudioManager audio = (AudioManager) this.b.getSystemService(Context.AUDIO_SERVICE);
+            return new ay0(audio.getMode(), audio.isMusicActive(), audio.isSpeakerphoneOn(), audio.getStreamVolume(AudioManager.STREAM_MUSIC), audio.getRingerMode(), audio.getStreamVolume(AudioManager.STREAM_RING), c.f.a.c.b.u.q.h().a(), c.f.a.c.b.u.q.h().b());
         });
     }
 }
