@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * 远程 Binder 服务代理基类
+ * Base class of a proxy to a remote Binder service.
  */
 public class dy1 implements IInterface {
     public final IBinder a;
