@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public interface i2 {
     void g1() throws RemoteException;
 
-    void p(c.f.a.c.g.d_2 view) throws RemoteException;
+    void p(c.f.a.c.g.d view) throws RemoteException;
 
     boolean t1() throws RemoteException;
 }

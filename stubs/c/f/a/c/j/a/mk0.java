@@ -2,9 +2,9 @@
 package c.f.a.c.j.a;
 
 public final class mk0 implements tv1<nk0> {
-    public final tv1<c.f.a.c.f.z.g_2> a;
+    public final tv1<c.f.a.c.f.z.g> a;
 
-    public mk0(tv1<c.f.a.c.f.z.g_2> a) {
+    public mk0(tv1<c.f.a.c.f.z.g> a) {
         this.a = a;
     }
 

@@ -2,9 +2,9 @@
 package c.f.a.c.j.a;
 
 public final class my0 implements tv1<p61> {
-    public final tv1<c.f.a.c.f.z.g_2> a;
+    public final tv1<c.f.a.c.f.z.g> a;
 
-    public my0(tv1<c.f.a.c.f.z.g_2> a) {
+    public my0(tv1<c.f.a.c.f.z.g> a) {
         this.a = a;
     }
 

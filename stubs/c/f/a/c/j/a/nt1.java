@@ -4,7 +4,7 @@ package c.f.a.c.j.a;
 import java.io.IOException;
 
 public interface nt1 {
-    rp1.e_2 a();
+    rp1.e a();
 
     void d(int field, long value) throws IOException;
 

@@ -3,9 +3,9 @@ package c.f.a.c.j.a;
 
 public final class ny0 implements tv1<iy0<f11>> {
     public final tv1<c11<f11>> a;
-    public final tv1<c.f.a.c.f.z.g_2> b;
+    public final tv1<c.f.a.c.f.z.g> b;
 
-    public ny0(tv1<c11<f11>> a, tv1<c.f.a.c.f.z.g_2> b) {
+    public ny0(tv1<c11<f11>> a, tv1<c.f.a.c.f.z.g> b) {
         this.a = a;
         this.b = b;
     }

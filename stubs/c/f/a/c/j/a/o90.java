@@ -4,7 +4,7 @@ package c.f.a.c.j.a;
 import java.util.Set;
 
 public final class o90 {
-    public static tv1<i90> a(tv1<Set<s80<c.f.a.c.b.m.a_2>>> a) {
+    public static tv1<i90> a(tv1<Set<s80<c.f.a.c.b.m.a>>> a) {
         return () -> new i90(a.get());
     }
 }

@@ -4,15 +4,15 @@ package c.f.a.c.j.a;
 import java.util.Arrays;
 
 public final class rp1 {
-    public enum e_2 {
+    public enum e {
         l,
         m
     }
 
-    public static class b_2 {
+    public static class b {
         public byte[] a = new byte[0];
 
-        public b_2 a(byte[] data, int offset, int length, ep1 registry) throws dq1 {
+        public b a(byte[] data, int offset, int length, ep1 registry) throws dq1 {
             int old = a.length;
             a = Arrays.copyOf(a, old + length);
             System.arraycopy(data, offset, a, old, length);

@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 
 public abstract class wx1 {
     public final hw1 b;
-    public final x70.a_2.b_2 e;
+    public final x70.a.b e;
     public final Method f;
 
-    public wx1(hw1 owner, String className, String methodName, x70.a_2.b_2 builder, int index, int code) {
+    public wx1(hw1 owner, String className, String methodName, x70.a.b builder, int index, int code) {
         this.b = owner;
         this.e = builder;
         this.f = owner.a(className, methodName);

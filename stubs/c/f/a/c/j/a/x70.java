@@ -2,17 +2,17 @@
 package c.f.a.c.j.a;
 
 public final class x70 {
-    public static final class a_2 {
-        public static class b_2 extends rp1.b_2 {
+    public static final class a {
+        public static class b extends rp1.b {
             public jj0 b;
             public long c;
 
-            public b_2 a(jj0 outcome) {
+            public b a(jj0 outcome) {
                 b = outcome;
                 return this;
             }
 
-            public b_2 k(long value) {
+            public b k(long value) {
                 c = value;
                 return this;
             }

@@ -5,9 +5,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class xz implements tv1<l60> {
     public final tv1<ScheduledExecutorService> a;
-    public final tv1<c.f.a.c.f.z.g_2> b;
+    public final tv1<c.f.a.c.f.z.g> b;
 
-    public xz(tv1<ScheduledExecutorService> a, tv1<c.f.a.c.f.z.g_2> b) {
+    public xz(tv1<ScheduledExecutorService> a, tv1<c.f.a.c.f.z.g> b) {
         this.a = a;
         this.b = b;
     }
@@ -17,7 +17,7 @@ public final class xz implements tv1<l60> {
         return a(a.get(), b.get());
     }
 
-    public static l60 a(ScheduledExecutorService a, c.f.a.c.f.z.g_2 b) {
+    public static l60 a(ScheduledExecutorService a, c.f.a.c.f.z.g b) {
         return new l60(a, b);
     }
 }

@@ -29,11 +29,11 @@ public interface dv extends IInterface {
 
     void a(String first, String second, Bundle bundle) throws RemoteException;
 
-    void a(String first, String second, c.f.a.c.g.d_2 object) throws RemoteException;
+    void a(String first, String second, c.f.a.c.g.d object) throws RemoteException;
 
     List b(String first, String second) throws RemoteException;
 
-    void b(c.f.a.c.g.d_2 object, String first, String second) throws RemoteException;
+    void b(c.f.a.c.g.d object, String first, String second) throws RemoteException;
 
     void b(String first, String second, Bundle bundle) throws RemoteException;
 

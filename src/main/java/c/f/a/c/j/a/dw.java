@@ -20,7 +20,7 @@ public final class dw extends jv {
     public tv1<ThreadFactory> d;
     public tv1<ScheduledExecutorService> e;
     public tv1<re1> f;
-    public tv1<c.f.a.c.f.z.g_2> g;
+    public tv1<c.f.a.c.f.z.g> g;
     public tv1<rq0> h;
     public tv1<Context> i;
     public tv1<zzazb> j;
@@ -51,7 +51,7 @@ public final class dw extends jv {
     public tv1<xx> I;
     public tv1<cg> J;
     public tv1<HashMap<String, vn0>> K;
-    public tv1<c.f.a.c.b.u.b_2> L;
+    public tv1<c.f.a.c.b.u.b> L;
     public tv1<hp0<k71, oq0>> M;
     public tv1<i9> N;
     public tv1<ti> O;

@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 public final class dx1 implements Callable {
 
     public final hw1 a;
-    public final x70.a_2.b_2 b;
+    public final x70.a.b b;
 
-    public dx1(hw1 source, x70.a_2.b_2 builder) {
+    public dx1(hw1 source, x70.a.b builder) {
         this.a = source;
         this.b = builder;
     }

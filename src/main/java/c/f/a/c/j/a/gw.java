@@ -39,8 +39,8 @@ public final class gw extends vc0 {
     public tv1<f60> A;
     public tv1<uc0> B;
     public tv1<eh0> C;
-    public tv1<s80<c.f.a.c.b.m.a_2>> D;
-    public tv1<Set<s80<c.f.a.c.b.m.a_2>>> E;
+    public tv1<s80<c.f.a.c.b.m.a>> D;
+    public tv1<Set<s80<c.f.a.c.b.m.a>>> E;
     public tv1<i90> F;
     public tv1<String> G;
     public tv1<g40> H;

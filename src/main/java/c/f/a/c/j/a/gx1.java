@@ -10,7 +10,7 @@ public final class gx1 extends wx1 {
     public static volatile Long i;
     public static final Object j = new Object();
 
-    public gx1(hw1 owner, String className, String methodName, x70.a_2.b_2 builder, int index, int type) {
+    public gx1(hw1 owner, String className, String methodName, x70.a.b builder, int index, int type) {
         // The type code passed up is always 22.
         super(owner, className, methodName, builder, index, 22);
     }

@@ -3,7 +3,7 @@ package c.f.a.c.j.a;
 import android.os.RemoteException;
 import android.view.View;
 
-public final class h1 implements c.f.a.c.b.q.f_2.a_2 {
+public final class h1 implements c.f.a.c.b.q.f.a {
     public final i2 a;
 
     public h1(i2 delegate) {
@@ -20,7 +20,7 @@ public final class h1 implements c.f.a.c.b.q.f_2.a_2 {
     @Override
     public final void a(View view) {
         try {
-            a.p(c.f.a.c.g.f_2.a(view));
+            a.p(c.f.a.c.g.f.a(view));
         } catch (RemoteException remoteException) {
             ao.b("", remoteException);
         }

@@ -72,7 +72,7 @@ public final class ss1 {
     }
 
     /**
-     * Writes every entry in its own encoding. Entries go forward when the writer reports rp1.e_2.l
+     * Writes every entry in its own encoding. Entries go forward when the writer reports rp1.e.l
      * and in reverse otherwise. An empty list writes nothing.
      */
     public void b(nt1 output)
@@ -82,7 +82,7 @@ public final class ss1 {
         }
 
 
-        if (output.a() == rp1.e_2.l) {
+        if (output.a() == rp1.e.l) {
             for (int i = 0; i < a; i++) {
                 a(b[i], c[i], output);
             }
@@ -96,10 +96,10 @@ public final class ss1 {
 
     /**
      * Passes only the field number (tag >>> 3) with each raw value. Here the order is reversed
-     * when the writer reports rp1.e_2.m; any other answer writes forward.
+     * when the writer reports rp1.e.m; any other answer writes forward.
      */
     public void a(nt1 writer) throws IOException {
-        if (writer.a() == rp1.e_2.m) {
+        if (writer.a() == rp1.e.m) {
             for (int i = a - 1; i >= 0; i--) {
                 writer.a(b[i] >>> 3, c[i]);
             }
@@ -133,7 +133,7 @@ public final class ss1 {
                 // A type-3 value is a nested ss1 framed by two markers on the same field. Which
                 // marker comes first swaps with the writer's order, so the frame still encloses
                 // the contents when written in reverse.
-                if (writer.a() == rp1.e_2.l) {
+                if (writer.a() == rp1.e.l) {
                     writer.b(fieldNumber);
                     ((ss1) value).b(writer);
                     writer.a(fieldNumber);

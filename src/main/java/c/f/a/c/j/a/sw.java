@@ -467,7 +467,7 @@ public final class sw extends zz {
 
     public tv1<f60> S;
 
-    public tv1<Set<s80<c.f.a.c.b.m.a_2>>> T;
+    public tv1<Set<s80<c.f.a.c.b.m.a>>> T;
 
     public tv1<i90> U;
 
@@ -515,7 +515,7 @@ public final class sw extends zz {
 
     public tv1<ri> q0;
 
-    public tv1<c.f.a.c.b.u.d_2> r0;
+    public tv1<c.f.a.c.b.u.d> r0;
 
     public tv1<s80<y60>> s0;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class sx1 extends wx1 {
 
     public sx1(
-            hw1 owner, String className, String methodName, x70.a_2.b_2 builder, int index, int code) {
+            hw1 owner, String className, String methodName, x70.a.b builder, int index, int code) {
         // The code argument is ignored; 48 is always passed to wx1.
         super(owner, className, methodName, builder, index, 48);
     }

@@ -109,7 +109,7 @@ public class HandlersTest {
             }
 
             @Override
-            public void p(c.f.a.c.g.d_2 view) {
+            public void p(c.f.a.c.g.d view) {
             }
 
             @Override

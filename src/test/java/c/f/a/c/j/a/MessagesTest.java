@@ -34,7 +34,7 @@ public class MessagesTest {
         }
     }
 
-    private static nt1 writer(rp1.e_2 order, List<String> out) {
+    private static nt1 writer(rp1.e order, List<String> out) {
         return (nt1) Proxy.newProxyInstance(nt1.class.getClassLoader(), new Class<?>[] {nt1.class},
                 (proxy, method, args) -> {
                     if (args == null) {
@@ -58,10 +58,10 @@ public class MessagesTest {
     @Test
     public void unknownFieldsWriteInTheWriterOrderAndSizeGroups() throws Exception {
         List<String> forward = new ArrayList<>();
-        sample().b(writer(rp1.e_2.l, forward));
+        sample().b(writer(rp1.e.l, forward));
         assertEquals(Arrays.asList("d1", "b2", "b3", "d4", "a3"), forward);
         List<String> reversed = new ArrayList<>();
-        sample().b(writer(rp1.e_2.m, reversed));
+        sample().b(writer(rp1.e.m, reversed));
         assertEquals(Arrays.asList("a3", "d4", "b3", "b2", "d1"), reversed);
         assertEquals(2 + 5 + 4, sample().b());
     }

@@ -35,7 +35,7 @@ public class SignalsTest {
 
     @Test
     public void collectedBytesMergeIntoTheBuilderOnceWorkIsDone() throws Exception {
-        x70.a_2.b_2 builder = new x70.a_2.b_2();
+        x70.a.b builder = new x70.a.b();
         hw1 owner = new hw1(null, CompletableFuture.completedFuture(null), new xn1(new byte[] {1, 2}));
         assertNull(new dx1(owner, builder).call());
         assertArrayEquals(new byte[] {1, 2}, builder.a);
@@ -43,7 +43,7 @@ public class SignalsTest {
 
     @Test
     public void reflectedValuesLandInTheBuilder() throws Exception {
-        x70.a_2.b_2 builder = new x70.a_2.b_2();
+        x70.a.b builder = new x70.a.b();
         hw1 owner = new hw1(null, null, null);
         new gx1(owner, SignalsTest.class.getName(), "ticks", builder, 0, 0).a();
         assertEquals(42L, builder.c);

@@ -3,8 +3,8 @@ package c.f.a.c.b.q;
 
 import android.view.View;
 
-public final class f_2 {
-    public interface a_2 {
+public final class f {
+    public interface a {
         void a(View view);
 
         boolean start();

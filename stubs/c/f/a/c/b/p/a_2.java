@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's listener type a_2: only the members this project calls.
-package c.f.a.c.b.p;
-
-public interface a_2 {
-}
