@@ -16,7 +16,7 @@ public final class ForwardingAdListener extends AdListenerBase implements AppEve
    * therefore takes effect from the next event.
    */
   @GuardedBy("this")
-  public AdListener2 adListener;
+  public AdListenerRemote adListener;
 
   @GuardedBy("this")
   public AppEventListener appEventListener;
@@ -24,7 +24,7 @@ public final class ForwardingAdListener extends AdListenerBase implements AppEve
   @GuardedBy("this")
   public LoadListener loadListener;
 
-  public final synchronized void setAdListener(AdListener2 adListener) {
+  public final synchronized void setAdListener(AdListenerRemote adListener) {
     this.adListener = adListener;
   }
 

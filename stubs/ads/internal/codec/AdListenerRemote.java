@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzasd;
 import com.vendor.android.client.wrapper.ObjectWrapper;
 
-public interface AdListener2 {
+public interface AdListenerRemote {
     void onAdClosed(ObjectWrapper wrapper) throws RemoteException;
 
     void onInitializationFailed(ObjectWrapper wrapper, int errorCode) throws RemoteException;
