@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's parent graph of the second ad graph (no listener sets of its own; one shared listener entry).
+// Stand-in for the ad SDK's parent graph of the ad scope graph (no listener sets of its own; one shared listener entry).
 package ads.internal.codec;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's app graph of the second ad graph.
+// Stand-in for the ad SDK's app graph of the ad scope graph.
 package ads.internal.codec;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener entry of the second ad graph (listener plus executor).
+// Stand-in for the ad SDK's listener entry of the ad scope graph (listener plus executor).
 package ads.internal.codec;
 
 import java.util.Collections;

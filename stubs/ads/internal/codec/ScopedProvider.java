@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's scoping helper of the second ad graph.
+// Stand-in for the ad SDK's scoping helper of the ad scope graph.
 package ads.internal.codec;
 
 public final class ScopedProvider {

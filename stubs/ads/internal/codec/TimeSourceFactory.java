@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's time source factory of the second ad graph.
+// Stand-in for the ad SDK's time source factory of the ad scope graph.
 package ads.internal.codec;
 
 import ads.common.time.TimeSource;
