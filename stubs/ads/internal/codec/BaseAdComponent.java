@@ -2,15 +2,15 @@
 package ads.internal.codec;
 
 public abstract class BaseAdComponent {
-    public abstract ValidationDispatcher getTheme();
+    public abstract ValidationDispatcher getValidationDispatcher();
 
-    public abstract SettingsDispatcher getUserSettings();
+    public abstract SettingsDispatcher getSettingsDispatcher();
 
-    public abstract PlacementDispatcher getPlacementConfig();
+    public abstract PlacementDispatcher getPlacementDispatcher();
 
-    public abstract ReportDispatcher getReportFormat();
+    public abstract ReportDispatcher getReportDispatcher();
 
-    public abstract AssetDispatcher getAssetCache();
+    public abstract AssetDispatcher getAssetDispatcher();
 
     public abstract SessionInfo getSessionInfo();
 

@@ -357,27 +357,27 @@ public final class AdScopeComponent extends BaseAdComponent {
     }
 
     @Override
-    public final ValidationDispatcher getTheme() {
+    public final ValidationDispatcher getValidationDispatcher() {
         return validationDispatcher.get();
     }
 
     @Override
-    public final SettingsDispatcher getUserSettings() {
+    public final SettingsDispatcher getSettingsDispatcher() {
         return settingsDispatcher.get();
     }
 
     @Override
-    public final PlacementDispatcher getPlacementConfig() {
+    public final PlacementDispatcher getPlacementDispatcher() {
         return placementDispatcher.get();
     }
 
     @Override
-    public final ReportDispatcher getReportFormat() {
+    public final ReportDispatcher getReportDispatcher() {
         return reportDispatcher.get();
     }
 
     @Override
-    public final AssetDispatcher getAssetCache() {
+    public final AssetDispatcher getAssetDispatcher() {
         return assetDispatcher.get();
     }
 
