@@ -353,7 +353,7 @@ public final class AdsRuntimeComponent extends AdRuntime {
         this.adViewBuilderProvider = CachedProvider.of(AdViewBuilderFactory.create(ViewOptionsFactory.create(), weakContextProvider, adEventProvider, ServiceComponent.getDeviceProvider(serviceComponent),
                 ServiceComponent.getVersionInfoProvider(serviceComponent), ServiceComponent.getBannerProvider(serviceComponent), requestTrackerProvider, infoProvider, ViewTimingFactory.create()));
         // The factory takes selfProvider, so building a renderer reaches back into this component.
-        this.appOpenRendererProvider = new ProviderFactory((ProviderType) selfProvider, weakContextProvider, ServiceComponent.getExecutorProvider(serviceComponent), (ProviderType) adViewBuilderProvider, (ProviderType) adEventProvider);
+        this.appOpenRendererProvider = new AdapterAdLoaderFactory((ProviderType) selfProvider, weakContextProvider, ServiceComponent.getExecutorProvider(serviceComponent), (ProviderType) adViewBuilderProvider, (ProviderType) adEventProvider);
         // A single entry, matching builder(1). The renderer registry receives only this key.
         this.rendererMap = MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", appOpenRendererProvider).build();
         this.rendererRegistryProvider = CachedProvider.of(RendererRegistryFactory.create(rendererMap));

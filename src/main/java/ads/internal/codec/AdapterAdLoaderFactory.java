@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
  * Every get() builds a new AdapterAdLoader. Each provider is asked for its value at that moment,
  * and nothing is cached here.
  */
-public final class ProviderFactory implements InstanceFactory {
+public final class AdapterAdLoaderFactory implements InstanceFactory {
   public final ProviderType<AdLoadingComponent> componentProvider;
   public final ProviderType<Context> contextProvider;
   public final ProviderType<Executor> executorProvider;
   public final ProviderType<AdapterRegistry> adapterRegistryProvider;
   public final ProviderType<EventTracker> eventTrackerProvider;
 
-  public ProviderFactory(
+  public AdapterAdLoaderFactory(
       ProviderType<AdLoadingComponent> componentProvider,
       ProviderType<Context> contextProvider,
       ProviderType<Executor> executorProvider,

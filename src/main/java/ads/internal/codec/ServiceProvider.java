@@ -1,9 +1,9 @@
 package ads.internal.codec;
 
-public final class ProviderHolder implements Provider {
+public final class ServiceProvider implements Provider {
     public final ServiceModule module;
 
-    public ProviderHolder(ServiceModule module) {
+    public ServiceProvider(ServiceModule module) {
         this.module = module;
     }
 
